@@ -1,0 +1,231 @@
+package ads.interstitial;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+
+import app.ads.model.AdInfo;
+import app.ads.model.AdModel;
+import app.ads.model.AdRequest;
+import callback.SplashCallback;
+import options.AdOptions;
+import ads.interstitial.SdkManager;
+import stats.AdStatsReporter;
+import ads.interstitial.ByteStringDecoder;
+import app.util4.AdPlatformLoader;
+import util.AdUtils;
+import ads.interstitial.DisplayUtils;
+import app.util4.ThreadUtils;
+
+/**
+ * 开屏广告适配器
+ */
+public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
+
+    private static final int TIMEOUT_MS = 10000;
+
+    private GMSplashAd splashAd;
+    private ViewGroup container;
+    private boolean adShown;
+
+    public SplashAdAdapter(AdRequest adRequest, AdInfo centerAdInfo, String slotId, Activity activity) {
+        super(adRequest, centerAdInfo, slotId, activity, false);
+        adShown = false;
+        reportBuilder = AdModel.create(adRequest, 1, getSlot());
+    }
+
+    private boolean isForceWaterfall() {
+        return SdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+    }
+
+    @Override
+    public void destroy() {
+        if (splashAd != null) {
+            splashAd.destroy();
+        }
+    }
+
+    @Override
+    public void loadAndShow(ViewGroup container, @NonNull SplashCallback.SplashReporter callback, boolean lazyShow) {
+        reportEvent(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), "");
+
+        this.container = container;
+        if (container.getVisibility() != View.VISIBLE) {
+            notifyFailure(11100, ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), callback);
+            return;
+        }
+
+        splashAd = new GMSplashAd(getActivity(), getSlot().getAdId());
+
+        int w = adData.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adData.getAdWidth();
+        int h = adData.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adData.getAdHeight();
+
+        GMAdSlotSplash splashSlot = new GMAdSlotSplash.Builder()
+                .setImageAdSize(w, h)
+                .setMuted(false)
+                .setVolume(1.0f)
+                .setTimeOut(TIMEOUT_MS)
+                .setSplashButtonType(1)
+                .setDownloadType(
+                        SdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setGMAdSlotBaiduOption(AdOptions.buildBaiduSlot(reportBuilder.getType()))
+                .setBidNotify(true).setExtraObject(
+                        ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), String.valueOf(splashAd.hashCode()))
+                .build();
+
+        PangleNetworkRequestInfo networkInfo = null;
+
+        if (!isForceWaterfall()) { // 非强制瀑布流
+            String appId = AdPlatformLoader.getPlatformId(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}));
+
+            String bodianId = null;
+
+            if (SdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (!AdUtils.isNullOrEmpty(SdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    bodianId = SdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                }
+            }
+            if (AdUtils.isNullOrEmpty(appId) || AdUtils.isNullOrEmpty(bodianId)) {
+                notifyFailure(11100, ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), callback);
+                return;
+            }
+            networkInfo = new PangleNetworkRequestInfo(appId, bodianId);
+        }
+
+        splashAd.loadAd(splashSlot, networkInfo, new GMSplashAdLoadCallback() {
+            @Override
+            public void onSplashAdLoadSuccess() {
+                bindListenerAndShow(splashAd, callback);
+            }
+
+            @Override
+            public void onSplashAdLoadFail(@NonNull AdError adError) {
+                ThreadUtils.runOnMain(new Runnable() {
+                    @Override
+                    public void run() {
+                        String logId = String.format(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), adError.code, adError.message);
+                        notifyFailure(
+                                11100,
+                                logId, callback);
+                    }
+                });
+            }
+
+            @Override
+            public void onAdLoadTimeout() {
+                notifyFailure(11100, ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), callback);
+            }
+        });
+    }
+
+    @Override
+    public void show(ViewGroup container, @NonNull SplashCallback.SplashReporter callback) {
+        loadAndShow(container, callback, true);
+    }
+
+    public void notifyFailure(int code, String logId, SplashReporter callback) {
+        reportEvent(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), logId);
+        if (callback != null) {
+            callback.onBannerLoadError(11100, logId, getSlotId());
+        }
+    }
+
+    public void bindListenerAndShow(GMSplashAd gmSplashAd, SplashCallback.SplashReporter callback) {
+        gmSplashAd.setAdSplashListener(new GMSplashAdListener() {
+            @Override
+            public void onAdShow() {
+                GMAdEcpmInfo showEcpm = gmSplashAd.getShowEcpm();// 用于获取开屏广告的实际展示信息
+                String platform = null, codeId = null, ecpm = null;
+                if (showEcpm != null) {
+                    codeId = showEcpm.getAdNetworkRitId();
+                    platform = AdUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdUtils.isNullOrEmpty(platform)) {
+                        reportBuilder.platform(platform).codeId(codeId).extValue(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}));
+                    }
+                    ecpm = showEcpm.getPreEcpm();
+                    reportBuilder.ecpm(ecpm);
+                }
+                int typeResolved = reportBuilder.getType();
+                // 统一 requestId 解析
+                String requestId = resolveRequestId(platform, showEcpm != null ? showEcpm.getRequestId() : null);
+
+                AdStatsReporter.getInstance().reportShow(
+                        requestId,
+                        3,
+                        ecpm,
+                        platform
+                );
+
+                reportEventDetail(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), "", requestId);
+                AdOptions.saveConfig(typeResolved, platform, ecpm);
+                if (callback != null && !adShown) {
+                    callback.onBannerLoadSuccess(codeId, ecpm);
+                    adShown = true;
+                }
+            }
+
+            @Override
+            public void onAdShowFail(AdError adError) {
+                String logId = String.format(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), adError.code, adError.message);
+                notifyFailure(11100, logId, callback);
+            }
+
+            @Override
+            public void onAdClicked() {
+                GMAdEcpmInfo showEcpm = gmSplashAd.getShowEcpm();// 用于获取开屏广告的实际展示信息
+                String platform = null;
+                String requestId = null;
+                if (showEcpm != null) {
+                    platform = AdUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    requestId = showEcpm.getRequestId();
+                }
+
+                String requestId2 = resolveRequestId(platform, requestId);
+                AdStatsReporter.getInstance().reportClick(
+                        requestId2,
+                        3,
+                        platform
+                );
+
+                reportEvent(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), "");
+                SdkManager.getInstance().onAdReward(platform, 1);
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdDismiss() {
+                reportEvent(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), "");
+                if (callback != null) {
+                    callback.onTimeout();
+                }
+            }
+
+            @Override
+            public void onAdSkip() {
+                reportEvent(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), "");
+                if (callback != null) {
+                    callback.onBannerLoadShow();
+                }
+            }
+        });
+
+        if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
+            gmSplashAd.showAd(container);
+        } else {
+            notifyFailure(11100, ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), callback);
+        }
+    }
+
+}

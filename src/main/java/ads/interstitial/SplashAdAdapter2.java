@@ -1,0 +1,105 @@
+package ads.interstitial;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import app.ads.model.AdInfo;
+import app.ads.model.AdReportBuilder;
+import app.ads.model.AdRequest;
+
+public class SplashAdAdapter2 extends AdController implements SplashCallback {
+    private SplashAd splashAd;
+    private AdRequestParams adRequest;
+
+    public SplashAdAdapter2(AdRequest request, AdInfo ai, String slotId, Activity context) {
+        super(request, ai, slotId, context, false);
+        this.reportBuilder = AdReportBuilder.create(request, 1, getSlot());
+        buildRequest();
+    }
+
+    private void buildRequest() {
+        String slotId = getSlot().getAdId();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder(slotId);
+        builder.setTimeout(5000);
+        builder.setAppName(SdkHelper.getAppName(getActivity()));
+        builder.setAppVersion(SdkHelper.getVersionName(getActivity()));
+        builder.setBackUrlInfo(new BackUrlInfo(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.Decoder.decode(new byte[]{}, new byte[]{})));
+        builder.setAdCount(1);
+
+        adRequest = builder.build();
+    }
+
+    public static SplashAd getSplashAd(SplashAdAdapter2 adapter) {
+        return adapter.splashAd;
+    }
+
+    @Override
+    public void destroy() {
+        if (splashAd != null) {
+            splashAd.destroy();
+        }
+    }
+
+    @Override
+    public void showSplashAd(ViewGroup adLayout, @NonNull SplashReporter reporter) {
+        showSplash(adLayout, reporter, false);
+    }
+
+    @Override
+    public void showSplash(final ViewGroup container, @NonNull final SplashReporter callback, boolean shouldValidateContainer) {
+        if (container == null) {
+            callback.reportError(2100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            return;
+        }
+
+        boolean isContainerVisible = container.getVisibility() == View.VISIBLE;
+        if (!isContainerVisible) {
+            reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.reportError(2100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            return;
+        }
+
+        splashAd = new SplashAd(getActivity(), new SplashAdListener() {
+            @Override
+            public void onAdShow() {
+                callback.reportShow(getSlot().getAdId(), "" + splashAd.getPrice());
+            }
+
+            @Override
+            public void onAdViewReady(@NonNull final View adView) {
+                container.removeAllViews();
+                container.addView(adView);
+            }
+
+            @Override
+            public void onAdClick() {
+                callback.onAdClicked();
+            }
+
+            @Override
+            public void onAdSkip() {
+                callback.reportSkip();
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                callback.onTimeout();
+            }
+
+            @Override
+            public void onAdError(@NonNull final AdErrorInfo errorInfo) {
+                callback.reportError(errorInfo.getCode(), errorInfo.getMessage(), getSlotId());
+            }
+        }, adRequest);
+
+        splashAd.show();
+    }
+}

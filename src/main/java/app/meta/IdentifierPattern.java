@@ -1,0 +1,11 @@
+package app.meta;
+
+/**
+ * IdentifierPattern annotation.
+ * <p>
+ * Contains a simple identifier pattern regex.
+ * </p>
+ */
+@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface IdentifierPattern {
+}
