@@ -1,0 +1,310 @@
+package vch.qqf.walk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The start runner: does the Android host's part under Robolectric, nothing more. The Application comes from the
+ * manifest; then the component named by -Dstart (default: the launcher) starts by its Intent, and so does every
+ * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID", "type:ID=TEXT",
+ * "back", "wait:MS". After each step it prints the top activity and the visible views and writes a PNG under
+ * target/screens/. Not a test: run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+// WalkApplication is still out of the build (README): until it compiles, a plain Application stands in.
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    private static class Started {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+
+        Started(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Started> stack = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private int shot;
+
+    @Test
+    public void run() throws Exception {
+        String component = System.getProperty("start", "");
+        Intent intent = component.isEmpty()
+                ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                : new Intent().setComponent(new ComponentName(app.getPackageName(), component));
+        launch(intent, -1);
+        settle(0);
+        show("start");
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            perform(step);
+            show(step);
+        }
+    }
+
+    private void perform(String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        long wait = 0;
+        switch (verb) {
+            case "tap":
+                find(arg).performClick();
+                break;
+            case "type":
+                int eq = arg.indexOf('=');
+                ((TextView) find(arg.substring(0, eq))).setText(arg.substring(eq + 1));
+                break;
+            case "back":
+                Activity top = top();
+                if (!top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                        | !top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))) {
+                    top.onBackPressed();
+                }
+                break;
+            case "wait":
+                wait = Long.parseLong(arg);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+        settle(wait);
+    }
+
+    /** Runs the main looper, the clock for waits, then starts and finishes what the app asked for. */
+    private void settle(long waitMs) throws RuntimeException {
+        long end = SystemClock.uptimeMillis() + waitMs;
+        for (int round = 0; round < 50; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            ShadowApplication host = shadowOf(app);
+            Intent service;
+            while ((service = host.getNextStartedService()) != null) {
+                startService(service);
+            }
+            List<Intent> starts = new ArrayList<>();
+            Intent next;
+            while ((next = host.getNextStartedActivity()) != null) {
+                starts.add(0, next);
+            }
+            List<ShadowActivity.IntentForResult> forResult = new ArrayList<>();
+            ShadowActivity.IntentForResult r;
+            while (!stack.isEmpty() && (r = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+                forResult.add(r);
+            }
+            for (Intent start : starts) {
+                int code = -1;
+                for (ShadowActivity.IntentForResult candidate : forResult) {
+                    if (candidate.intent.filterEquals(start)) {
+                        code = candidate.requestCode;
+                        forResult.remove(candidate);
+                        break;
+                    }
+                }
+                launch(start, code);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Started s = stack.get(i);
+                if (s.controller.get().isFinishing() || s.controller.get().isDestroyed()) {
+                    finish(i);
+                    changed = true;
+                }
+            }
+            if (!changed) {
+                long left = end - SystemClock.uptimeMillis();
+                if (left <= 0) {
+                    return;
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Math.min(left, 100), TimeUnit.MILLISECONDS);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent, int requestCode) {
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null || info.activityInfo == null) {
+            System.out.println("[host] no activity for " + intent);
+            return;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+        } catch (ClassNotFoundException e) {
+            System.out.println("[host] not in the build: " + info.activityInfo.name);
+            return;
+        }
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).controller.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        stack.add(new Started(controller, requestCode));
+        System.out.println("[host] started " + type.getName());
+    }
+
+    private void finish(int index) {
+        Started done = stack.remove(index);
+        Activity activity = done.controller.get();
+        if (!activity.isDestroyed()) {
+            done.controller.pause().stop().destroy();
+        }
+        System.out.println("[host] finished " + activity.getClass().getName());
+        if (index > 0 && index == stack.size()) {
+            Started below = stack.get(index - 1);
+            if (done.requestCode >= 0) {
+                ShadowActivity shadow = shadowOf(activity);
+                shadowOf(below.controller.get())
+                        .callOnActivityResult(done.requestCode, shadow.getResultCode(), shadow.getResultIntent());
+            }
+            below.controller.resume();
+        }
+    }
+
+    private void startService(Intent intent) {
+        try {
+            ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+            Class<? extends Service> type = Class.forName(info.serviceInfo.name).asSubclass(Service.class);
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+            System.out.println("[host] service " + type.getName());
+        } catch (Exception e) {
+            System.out.println("[host] service not started: " + intent + " " + e);
+        }
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).controller.get();
+    }
+
+    private View find(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        for (View root : windows()) {
+            View view = id == 0 ? null : root.findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new IllegalArgumentException("no view with id " + idName);
+    }
+
+    /** The root views of the app's windows, oldest first (the activity's, then dialogs and popups). */
+    @SuppressWarnings("unchecked")
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : (List<View>) views.get(instance)) {
+                if (view.isShown()) {
+                    roots.add(view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            roots.clear();
+        }
+        if (roots.isEmpty() && !stack.isEmpty()) {
+            roots.add(top().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private void show(String step) throws Exception {
+        System.out.println("=== " + step + " | top: " + (stack.isEmpty() ? "none" : top().getClass().getName()));
+        List<View> roots = windows();
+        for (View root : roots) {
+            print(root, 1);
+        }
+        if (roots.isEmpty()) {
+            return;
+        }
+        View first = roots.get(0);
+        int width = Math.max(1, first.getWidth());
+        int height = Math.max(1, first.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots) {
+            canvas.save();
+            canvas.translate((width - root.getWidth()) / 2f, (height - root.getHeight()) / 2f);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File file = new File(dir, String.format("%02d-%s.png", shot++, step.replaceAll("[^A-Za-z0-9_]+", "_")));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("[screen] " + file.getPath());
+    }
+
+    private void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < depth; i++) {
+            line.append("  ");
+        }
+        line.append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException e) {
+                line.append(" #").append(view.getId());
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+}
