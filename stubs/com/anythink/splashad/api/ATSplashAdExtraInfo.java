@@ -1,0 +1,8 @@
+// Stand-in for the AnyThink/TopOn (com.anythink) ad SDK, which is not rebuilt here: only what the app calls.
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+
+    ATSplashAdExtraInfo() {
+    }
+}

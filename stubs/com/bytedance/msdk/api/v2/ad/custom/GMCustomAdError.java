@@ -1,0 +1,8 @@
+// Stand-in for the GroMore mediation (com.bytedance.msdk) ad SDK, which is not rebuilt here: only what the app calls.
+package com.bytedance.msdk.api.v2.ad.custom;
+
+public class GMCustomAdError {
+
+    public GMCustomAdError(int code, String message) {
+    }
+}
