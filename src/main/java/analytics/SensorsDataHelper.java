@@ -28,7 +28,7 @@ import app.sdk.core.net.events.payload.EventPayload;
 import app.request.ApiClient;
 import app.util4.AdSdkState;
 import app.util4.DeviceUtils;
-import app.util4.DisplayHelper;
+import app.support.ScreenUtils;
 import app.util4.JsonUtils;
 import app.util4.PermissionUtils;
 
@@ -141,10 +141,10 @@ public class SensorsDataHelper {
                     , Build.VERSION.SDK_INT + "");
             properties.put(HashUtils.hashBytes(new byte[]{}
                             , new byte[]{})
-                    , DisplayHelper.getScreenHeight(AdManager.getInstance().getContext()) + "");
+                    , ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()) + "");
             properties.put(HashUtils.hashBytes(new byte[]{}
                             , new byte[]{})
-                    , DisplayHelper.getScreenWidth(AdManager.getInstance().getContext()) + "");
+                    , ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()) + "");
             properties.put(HashUtils.hashBytes(new byte[]{}
                             , new byte[]{})
                     , isWifi);

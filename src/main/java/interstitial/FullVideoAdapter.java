@@ -25,9 +25,9 @@ import app.extract.ExtractorDispatcher;
 import options.AdOptions;
 import request.RequestCallback;
 import ads.interstitial.SdkManager;
-import ads.interstitial.ByteStringDecoder;
+import ad.codec.HashUtils;
 import app.util4.AdPlatformLoader;
-import util.AdUtils;
+import app.util4.DeviceUtils;
 
 // 全屏视频广告
 public class FullVideoAdapter extends AdController implements SplashAdController, PreloadableAd, AdPreloader.AdLoader<GMFullVideoAd, SplashAdController.SplashCallback> {
@@ -113,7 +113,7 @@ public class FullVideoAdapter extends AdController implements SplashAdController
             public void onFullVideoLoadFail(AdError adError) {
                 clearTimerFor(FullVideoAdapter.this);
                 if (callback != null) {
-                    String message = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adError.code, adError.message});
+                    String message = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), new Object[]{adError.code, adError.message});
                     callback.onLoadFailed(adError.code, message);  // 检查广告加载失败并发出错误
                 }
             }
@@ -127,13 +127,13 @@ public class FullVideoAdapter extends AdController implements SplashAdController
             fullVideoAd.setFullVideoAdListener(createListener(fullVideoAd, callback));
             fullVideoAd.showFullAd(getActivity());
         } else {
-            notifyError(11500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11500, HashUtils.hashBytes(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
     public void notifyError(int code, String message, SplashCallback callback) {
-        reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), message);
         cancelTimer();
         if (null != callback) {
             callback.onError(11500, message);
@@ -150,9 +150,9 @@ public class FullVideoAdapter extends AdController implements SplashAdController
                 String requestId;
                 String ecpm;
                 if (oldEcpm != null) {
-                    channel = AdUtils.normalizeChannel(oldEcpm.getAdNetworkPlatformName(), oldEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isNullOrEmpty(channel)) {
-                        reportBuilder.platform(channel).codeId(oldEcpm.getAdNetworkRitId()).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    channel = DeviceUtils.normalizeChannel(oldEcpm.getAdNetworkPlatformName(), oldEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(channel)) {
+                        reportBuilder.platform(channel).codeId(oldEcpm.getAdNetworkRitId()).extValue(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                     }
                     requestId = oldEcpm.getRequestId();
                     ecpm = oldEcpm.getPreEcpm();
@@ -166,7 +166,7 @@ public class FullVideoAdapter extends AdController implements SplashAdController
                 AdStatsReporter.getInstance().reportShow(decodedId, 1, ecpm, channel);  // 报告显示
 
                 // 记录显示事件
-                reportEventDetail(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", decodedId);
+                reportEventDetail(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "", decodedId);
 
                 AdPlatformLoader.recordShowCount(5);  // 记录显示次数
                 AdOptions.saveConfig(reportBuilder.getType(), channel, ecpm);  // 保存设置
@@ -178,21 +178,21 @@ public class FullVideoAdapter extends AdController implements SplashAdController
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 // 显示失败
-                String message = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adError.code, adError.message});
+                String message = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), new Object[]{adError.code, adError.message});
                 notifyError(11500, message, callback);
             }
 
             @Override
             public void onFullVideoAdClick() {
                 // 广告点击
-                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
 
                 final GMAdEcpmInfo oldEcpm = fullVideoAd.getShowEcpm();
                 String channel = null;
                 String requestId;
                 if (oldEcpm != null) {
                     requestId = oldEcpm.getRequestId();
-                    channel = AdUtils.normalizeChannel(oldEcpm.getAdNetworkPlatformName(), oldEcpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceUtils.normalizeChannel(oldEcpm.getAdNetworkPlatformName(), oldEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
                 }
@@ -206,7 +206,7 @@ public class FullVideoAdapter extends AdController implements SplashAdController
             @Override
             public void onFullVideoAdClosed() {
                 // 广告关闭
-                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                 fullVideoAd.destroy();  // 销毁广告
                 if (null != callback) callback.onSplashTimeout(fullVideoAd.getAdNetworkRitId());
             }
@@ -214,13 +214,13 @@ public class FullVideoAdapter extends AdController implements SplashAdController
             @Override
             public void onVideoComplete() {
                 // 视频播放完成
-                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");  // 记录视频播放完成
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");  // 记录视频播放完成
             }
 
             @Override
             public void onVideoError() {
                 // 视频播放错误
-                String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = HashUtils.hashBytes(new byte[]{}, new byte[]{});
                 notifyError(11500, message, callback);  // 检查视频播放错误并发出错误
             }
 
@@ -231,7 +231,7 @@ public class FullVideoAdapter extends AdController implements SplashAdController
             @Override
             public void onSkippedVideo() {
                 // 处理跳过视频事件
-                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                 if (null != callback) callback.onSkippedVideo();
             }
         };

@@ -58,7 +58,7 @@ public class AdFactory {
         return new SplashAdLoader(ac);
     }
 
-    private static boolean isAdTurnOn() {
+    public static boolean isAdTurnOn() {
         boolean isOn = AdManager.getInstance().getAdConfig() != null
                 && AdManager.getInstance().getAdConfig().getAdTurn() != 0;
         sampleRatio(8.538306530575668E-2);

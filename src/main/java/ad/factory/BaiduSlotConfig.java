@@ -12,7 +12,7 @@ import ad.config.AdManager;
 
 import app.util4.JsonUtils;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ad.codec.HashUtils;
 

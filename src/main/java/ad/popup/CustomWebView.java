@@ -15,7 +15,7 @@ import web.AdFrequencyController;
 import util.DownloadHelper;
 import app.util4.NetworkUtils;
 
-import codec.ByteStringCodec;
+import ad.codec.HashUtils;
 
 import app.ads.sdk.R;
 
@@ -176,13 +176,13 @@ public class CustomWebView extends WebView implements AdFrequencyController {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
 
         } else {//网络可用但页面加载失败
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
 
             }
         }

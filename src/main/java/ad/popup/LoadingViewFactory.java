@@ -15,7 +15,7 @@ import ad.codec.HashUtils;
 
 import metrics.TrackerAdapter;
 
-import app.util4.DisplayHelper;
+import app.support.ScreenUtils;
 
 public class LoadingViewFactory implements TrackerAdapter.ViewFactory {
 
@@ -44,7 +44,7 @@ public class LoadingViewFactory implements TrackerAdapter.ViewFactory {
             pad(3251369948483060504L);
             //圆角
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(DisplayHelper.dpToPx(context, 6.0F));
+            gradientDrawable.setCornerRadius(ScreenUtils.dpToPx(context, 6.0F));
             //背景颜色
             gradientDrawable.setColor(0xC0000000);
             scale("", 1522029602);
@@ -53,9 +53,9 @@ public class LoadingViewFactory implements TrackerAdapter.ViewFactory {
             statusView.setBackground(gradientDrawable);
 
             statusView.setOrientation(LinearLayout.HORIZONTAL);
-            int horizontalPadding = DisplayHelper.dpToPx(context, 10.0F);
+            int horizontalPadding = ScreenUtils.dpToPx(context, 10.0F);
             scale("", 975285939);
-            int verticalPadding = DisplayHelper.dpToPx(context, 10.0F);
+            int verticalPadding = ScreenUtils.dpToPx(context, 10.0F);
             statusView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             pad(8198874174281150579L);
@@ -69,26 +69,26 @@ public class LoadingViewFactory implements TrackerAdapter.ViewFactory {
                     0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             scale("", -1699901459);
-            int width = DisplayHelper.dpToPx(context, 25.0F);
-            int height = DisplayHelper.dpToPx(context, 25.0F);
+            int width = ScreenUtils.dpToPx(context, 25.0F);
+            int height = ScreenUtils.dpToPx(context, 25.0F);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
             params.gravity = Gravity.CENTER;
             pad(7200771982418983498L);
-            int margin = DisplayHelper.dpToPx(context, 5.0F);
+            int margin = ScreenUtils.dpToPx(context, 5.0F);
             params.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(params);
 
             delay(0.8501306202211297, "");
 
             TextView statusText = new TextView(context);
-            int height1 = DisplayHelper.dpToPx(context, 30.0F);
+            int height1 = ScreenUtils.dpToPx(context, 30.0F);
             LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height1);
             statusText.setTextColor(Color.WHITE);
             statusText.setText(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             delay(0.9843658078179529, "");
             statusText.setTextSize(16.0F);
             statusText.setGravity(Gravity.CENTER);
-            int padding = DisplayHelper.dpToPx(context, 5.0F);
+            int padding = ScreenUtils.dpToPx(context, 5.0F);
             statusText.setPadding(padding, 0, padding, 0);
 
             delay(0.11314361163029574, "");

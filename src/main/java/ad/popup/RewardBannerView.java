@@ -25,9 +25,9 @@ import java.util.List;
 import ad.config.AdManager;
 
 import app.util4.AdSdkState;
-import app.util4.DisplayHelper;
+import app.support.ScreenUtils;
 
-import codec.ByteStringCodec;
+import ad.codec.HashUtils;
 
 import app.ads.sdk.R;
 import app.ads.model.AdConfigBean;
@@ -62,7 +62,7 @@ public class RewardBannerView extends View {
 
         // 初始化半径和文本大小
         // 根据设备DPI计算出圆角矩形的半径
-        int radius = DisplayHelper.dpToPx(context, 50f);
+        int radius = ScreenUtils.dpToPx(context, 50f);
         this.radius = radius;
         // 将文字大小（单位为sp）转换为像素单位，设置文字大小为17sp
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
@@ -135,13 +135,13 @@ public class RewardBannerView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        paint.setColor(Color.parseColor(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(HashUtils.hashBytes(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), radius, radius, paint);
 
         // 设置画笔颜色
-        paint.setColor(Color.parseColor(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(HashUtils.hashBytes(new byte[]{}, new byte[]{})));
         // 预先定义间距
-        int padding = DisplayHelper.dpToPx(getContext(), 25);
+        int padding = ScreenUtils.dpToPx(getContext(), 25);
         // 初始化Y坐标计数器
         int y = 0;
         // 累计的X偏移，最后一行接在上一行之后绘制
@@ -200,7 +200,7 @@ public class RewardBannerView extends View {
 
 
         if (TextUtils.isEmpty(text))
-            text = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
+            text = HashUtils.hashBytes(new byte[]{}, new byte[]{});
 
         //创建一个文本渲染器
         StaticLayout mStaticLayout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, mw).build();
@@ -218,8 +218,8 @@ public class RewardBannerView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int width = DisplayHelper.dpToPx(getContext(), 246);
-        int height = DisplayHelper.dpToPx(getContext(), 67);
+        int width = ScreenUtils.dpToPx(getContext(), 246);
+        int height = ScreenUtils.dpToPx(getContext(), 67);
         setMeasuredDimension(width, height);
     }
 }

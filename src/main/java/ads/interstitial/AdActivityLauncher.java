@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import ad.codec.HashUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,8 +16,8 @@ public class AdActivityLauncher implements AdCallbacks.ActivityLauncher {
         Intent intent = new Intent();
         getLabel(true, 0.3333469104442174, -94218036, 0.43100435093622536);
         Bundle bundle = new Bundle();
-        bundle.putString(Codec.Bomb.decode(new byte[]{}, new byte[]{}), adInfo);
-        bundle.putBoolean(Codec.Bomb.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adInfo);
+        bundle.putBoolean(HashUtils.hashBytes(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         getActiveStatus(8505596731963982206L, "");
         intent.setClass(activity, AdPageActivity.class);
@@ -28,7 +29,7 @@ public class AdActivityLauncher implements AdCallbacks.ActivityLauncher {
         Intent intent = new Intent();
         getAd();
         Bundle bundle = new Bundle();
-        bundle.putString(Codec.Bomb.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(HashUtils.hashBytes(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
         intent.setClass(activity, AdPageActivity.class);
         activity.startActivity(intent);

@@ -15,10 +15,10 @@ import analytics.SensorsDataHelper;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.ReportBuilder;
-import ads.interstitial.ByteStrings;
+import ad.codec.HashUtils;
 import app.timer.TimerHelper;
 import app.util4.AdPlatformLoader;
-import app.util4.AdUtils;
+import app.util4.DeviceUtils;
 
 
 public class AdController {
@@ -69,7 +69,7 @@ public class AdController {
         if (!TextUtils.isEmpty(requestId))
             return requestId;
         if (TextUtils.isEmpty(uniqueId))
-            uniqueId = prefix + ByteStrings.decode( new byte[]{}, new byte[]{} ) + UUID.randomUUID().toString();
+            uniqueId = prefix + HashUtils.hashBytes( new byte[]{}, new byte[]{} ) + UUID.randomUUID().toString();
         return uniqueId;
     }
 
@@ -85,15 +85,15 @@ public class AdController {
 
     public  void reportEventDetail( String type,  String code, String message, String requestId ){
         if ( reportBuilder != null ) {
-            if ( ! AdUtils.isNullOrEmpty( code ) &&
-                    ( code.equals( ByteStrings.decode( new byte[]{}, new byte[]{} )) ||
-                            code.equals( ByteStrings.decode( new byte[]{}, new byte[]{} ) ))) {
+            if ( ! DeviceUtils.isNullOrEmpty( code ) &&
+                    ( code.equals( HashUtils.hashBytes( new byte[]{}, new byte[]{} )) ||
+                            code.equals( HashUtils.hashBytes( new byte[]{}, new byte[]{} ) ))) {
 
                 reportBuilder.clone()
                         .actionId( adData.getActionId() )
                         .taskId( adData.getTaskId()  )
                         .className( type ).methodName( code )
-                        .paramValue( ByteStrings.decode( new byte[]{}, new byte[]{} ) )
+                        .paramValue( HashUtils.hashBytes( new byte[]{}, new byte[]{} ) )
                         .loadSecond( elapsedSeconds() )
                         .source(  slot.getSource() )
                         .report();
@@ -103,20 +103,20 @@ public class AdController {
                 try {
                     data = new JSONObject();
 
-                    data.put( ByteStrings.decode( new byte[]{}, new byte[]{} ), reportBuilder.getRequestId() );
-                    data.put( ByteStrings.decode( new byte[]{}, new byte[]{} ), reportBuilder.getPlatform() );
-                    data.put( ByteStrings.decode( new byte[]{}, new byte[]{} ), reportBuilder.getCodeId() );
-                    data.put( ByteStrings.decode( new byte[]{}, new byte[]{} ), AdUtils.getChannelName( reportBuilder.getType() ) );
-                    data.put( ByteStrings.decode( new byte[]{}, new byte[]{} ), adData.getAdCode() );
-                    data.put( ByteStrings.decode( new byte[]{}, new byte[]{} ), reportBuilder.getEcpm() );
-                    data.put( ByteStrings.decode( new byte[]{}, new byte[]{} ), slot.getSource() );
+                    data.put( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), reportBuilder.getRequestId() );
+                    data.put( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), reportBuilder.getPlatform() );
+                    data.put( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), reportBuilder.getCodeId() );
+                    data.put( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), DeviceUtils.getChannelName( reportBuilder.getType() ) );
+                    data.put( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), adData.getAdCode() );
+                    data.put( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), reportBuilder.getEcpm() );
+                    data.put( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), slot.getSource() );
 
-                    SensorsDataHelper.trackEvent2( ByteStrings.decode( new byte[]{}, new byte[]{} ), data );
+                    SensorsDataHelper.trackEvent2( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), data );
                 } catch (Exception e) {
                     return;
                 }
 
-            } else if ( ! AdUtils.isNullOrEmpty( code ) && code.equals( ByteStrings.decode( new byte[]{}, new byte[]{} ) ) ) {
+            } else if ( ! DeviceUtils.isNullOrEmpty( code ) && code.equals( HashUtils.hashBytes( new byte[]{}, new byte[]{} ) ) ) {
                 reportBuilder.clone()
                         .actionId( adData.getActionId() )
                         .taskId( adData.getTaskId() )
@@ -124,7 +124,7 @@ public class AdController {
                         .loadSecond( elapsedSeconds() )
                         .source(  slot.getSource() )
                         .report();
-            } else if ( code.equals( ByteStrings.decode( new byte[]{}, new byte[]{} ) ) ){
+            } else if ( code.equals( HashUtils.hashBytes( new byte[]{}, new byte[]{} ) ) ){
                 return;
             } else {
                 reportBuilder.clone()

@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import ad.factory.AdFactory;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -11,13 +12,13 @@ import ad.api.AdFacade;
 import ad.api.AdListener;
 import ad.api.RewardAdController;
 import ad.api.SplashAdController;
-import ads.interstitial.AdUtils2;
+import app.util4.DeviceUtils;
 import app.ads.model.AdRequest;
 import ad.config2.AdContentInfo;
 import ad.config2.AdSettings;
 import com.adsdk.core.module.ui.dialog.CoinRewardActivity;
 import com.adsdk.core.module.ui.dialog.VideoDialogActivity;
-import ads.interstitial.ByteStringDecoder;
+import ad.codec.HashUtils;
 import ads.interstitial.SdkManager;
 
 public class AdLoader implements AdListener {
@@ -35,10 +36,10 @@ public class AdLoader implements AdListener {
 
    @Override
    public void showAdWithCallback(Activity activity, int adType, String defaultAdCode, AdListener.AdDialogCallback callback) {
-      if (adType != 1 && (adType != 2 || AdUtils2.isNullOrEmpty(defaultAdCode))) {
+      if (adType != 1 && (adType != 2 || DeviceUtils.isNullOrEmpty(defaultAdCode))) {
           getCode(0.4056991365720384, true, 0.3588900299277472, -1231478754);
          if (this.callback != null) {
-            this.callback.onAdDialogResult(ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+            this.callback.onAdDialogResult(HashUtils.hashBytes(new byte[0], new byte[0]));
          }
       } else {
          this.callback = callback;
@@ -60,7 +61,7 @@ public class AdLoader implements AdListener {
             computeToken(-7084396049426502106L, 0.61108863F);
             adConfig2.jsonToObject(configObj);
             Intent intent = new Intent();
-            intent.putExtra(ByteStringDecoder.hashBytes(new byte[0], new byte[0]), adConfig2);
+            intent.putExtra(HashUtils.hashBytes(new byte[0], new byte[0]), adConfig2);
             isEnabled(363781851, -8949958132070944785L, 269680099, "");
             intent.setClass(activity, CoinRewardActivity.class);
             activity.startActivity(intent);
@@ -105,7 +106,7 @@ public class AdLoader implements AdListener {
             adConfig3.jsonToObject(configObj);
             isEnabled(-1826135994, -3522144653926948965L, 1645692766, "");
             Intent intent = new Intent();
-            intent.putExtra(ByteStringDecoder.hashBytes(new byte[0], new byte[0]), adConfig3);
+            intent.putExtra(HashUtils.hashBytes(new byte[0], new byte[0]), adConfig3);
             intent.setClass(activity, VideoDialogActivity.class);
             activity.startActivity(intent);
             isEnabled(1041951543, 9064169673348783800L, 2086832481, "");
@@ -142,7 +143,7 @@ public class AdLoader implements AdListener {
          this.handler = null;
       }
 
-      if (!AdUtils2.isAdTurnOn()) {
+      if (!AdFactory.isAdTurnOn()) {
          computeToken(1813124121818479583L, 0.8039902F);
          if (this.callback != null) {
             this.callback.onDialogClose();
@@ -164,7 +165,7 @@ public class AdLoader implements AdListener {
       computeToken(-8724333087162691032L, 0.0044335723F);
       if (rewardAd == null) {
          if (this.callback != null) {
-            this.callback.onAdDialogResult(ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+            this.callback.onAdDialogResult(HashUtils.hashBytes(new byte[0], new byte[0]));
          }
          computeToken(-4119672871843767028L, 0.18922263F);
          return;
@@ -183,7 +184,7 @@ public class AdLoader implements AdListener {
          @Override
          public void onRewardVerifyFailed(int code, String rewardAmount, String rewardName, String errorMsg) {
             if (AdLoader.this.callback != null) {
-               AdLoader.this.callback.onAdDialogResult(ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+               AdLoader.this.callback.onAdDialogResult(HashUtils.hashBytes(new byte[0], new byte[0]));
             }
 
             emptyLabel();
@@ -242,12 +243,12 @@ public class AdLoader implements AdListener {
       String userId = "";
       String actionId = "";
        getCode(0.2631313786008068, false, 0.1656061499991891, 1406460260);
-      if (!AdUtils2.isNullOrEmpty(adConfig)) {
+      if (!DeviceUtils.isNullOrEmpty(adConfig)) {
          try {
             computeToken(-1673151434399903710L, 0.010700703F);
             JSONObject e = new JSONObject(adConfig);
-            userId = e.optString(ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
-            actionId = e.optString(ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+            userId = e.optString(HashUtils.hashBytes(new byte[0], new byte[0]));
+            actionId = e.optString(HashUtils.hashBytes(new byte[0], new byte[0]));
          } catch (JSONException jsonException) {
              getCode(0.37649480805746394, false, 0.6717079411203722, -1841335431);
             jsonException.printStackTrace();
@@ -321,7 +322,7 @@ public class AdLoader implements AdListener {
             }
         });
       } else if (this.callback != null) {
-         this.callback.onAdDialogResult(ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+         this.callback.onAdDialogResult(HashUtils.hashBytes(new byte[0], new byte[0]));
       }
 
    }
@@ -330,12 +331,12 @@ public class AdLoader implements AdListener {
       String userId = "";
       String actionId = "";
        getCode(0.6231682286898723, true, 0.2712396718652743, 512972979);
-      if (!AdUtils2.isNullOrEmpty(adConfig)) {
+      if (!DeviceUtils.isNullOrEmpty(adConfig)) {
          try {
              getCode(0.702545837678224, false, 0.6066101834952897, -1575003010);
             JSONObject jsonObject = new JSONObject(adConfig);
-            userId = jsonObject.optString(ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
-            actionId = jsonObject.optString(ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+            userId = jsonObject.optString(HashUtils.hashBytes(new byte[0], new byte[0]));
+            actionId = jsonObject.optString(HashUtils.hashBytes(new byte[0], new byte[0]));
             computeToken(-3770934538616231604L, 0.15487146F);
          } catch (JSONException e) {
             e.printStackTrace();
@@ -354,7 +355,7 @@ public class AdLoader implements AdListener {
             public void onError(int code, String message) {
                if (AdLoader.this.callback != null) {
                   scaleValue(0.5525243319782893);
-                  AdLoader.this.callback.onAdDialogResult(ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+                  AdLoader.this.callback.onAdDialogResult(HashUtils.hashBytes(new byte[0], new byte[0]));
                }
 
             }
@@ -391,7 +392,7 @@ public class AdLoader implements AdListener {
          setBusy(false);
       } else if (this.callback != null) {
          computeToken(-3436661445041645553L, 0.06408447F);
-         this.callback.onAdDialogResult(ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+         this.callback.onAdDialogResult(HashUtils.hashBytes(new byte[0], new byte[0]));
       }
 
    }

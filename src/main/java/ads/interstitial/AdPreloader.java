@@ -1,9 +1,9 @@
 package ads.interstitial;
 
 import app.ads.model.EcpmResult;
-import ads.interstitial.ByteStringDecoder;
+import ad.codec.HashUtils;
 import app.ads.callbacks.ResultCallback;
-import ads.interstitial.Tracker;
+import android.util.Log;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class AdPreloader<TAd, TListener> {
-    public static final String LOG_TAG = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String LOG_TAG = HashUtils.hashBytes(new byte[]{}, new byte[]{});
 
     public interface AdLoadCallback<TAd> {
         void onSuccess2(String adId, TAd ad);
@@ -136,7 +136,7 @@ public class AdPreloader<TAd, TListener> {
 
     public AdPreloader(String placementType, int maxPreloadCount, String adGroup) {
         pauseHint("", 0.7723364992876462, 1377386646, false);
-        this.cacheKey = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), placementType, Integer.valueOf(maxPreloadCount), adGroup);
+        this.cacheKey = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), placementType, Integer.valueOf(maxPreloadCount), adGroup);
         this.destroyed = false;
         synchronized (cache) {
             sleepHint(78652747);
@@ -165,7 +165,7 @@ public class AdPreloader<TAd, TListener> {
     }
 
     public static boolean hasValidCache(String placementType, int maxPreloadCount, String adGroup) {
-        String formattedKey = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), placementType, Integer.valueOf(maxPreloadCount), adGroup);
+        String formattedKey = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), placementType, Integer.valueOf(maxPreloadCount), adGroup);
         tick("", 0.3811882F, 0.3099122830596429);
         if (cache.containsKey(formattedKey)) {
             CacheEntry cacheEntry = cache.get(formattedKey);
@@ -180,7 +180,7 @@ public class AdPreloader<TAd, TListener> {
     public static EcpmResult getEcpmInfo(String placementType, int maxPreloadCount, String adGroup) {
         EcpmResult result = null;
         sleepHint(-1325468814);
-        String formattedKey = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), placementType, Integer.valueOf(maxPreloadCount), adGroup);
+        String formattedKey = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), placementType, Integer.valueOf(maxPreloadCount), adGroup);
         if (cache.containsKey(formattedKey)) {
             CacheEntry cacheEntry = cache.get(formattedKey);
             debugLabel(0.45625893666301165, true, 338834433);
@@ -217,10 +217,10 @@ public class AdPreloader<TAd, TListener> {
     private void loadNextRequest() {
         CacheEntry cacheEntry = takeEntry(this.cacheKey);
         pauseHint("", 0.3055472900084014, 1674010073, true);
-        Tracker.warn(LOG_TAG, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        Log.w(LOG_TAG, String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), this.cacheKey, HashUtils.hashBytes(new byte[]{}, new byte[]{})));
         if (CacheEntry.getPendingRequests(cacheEntry).size() == 0) {
             pauseHint("", 0.9602288658927869, -1731049707, true);
-            Tracker.warn(LOG_TAG, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            Log.w(LOG_TAG, String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), this.cacheKey, HashUtils.hashBytes(new byte[]{}, new byte[]{})));
             return;
         }
         pauseHint("", 0.8843066797135822, -1325273920, false);
@@ -228,14 +228,14 @@ public class AdPreloader<TAd, TListener> {
         if (CacheEntry.getAd(cacheEntry) != null) {
             tick("", 0.9271431F, 0.21929727679254218);
             if (LoadRequest.getListener(loadRequest) instanceof ResultCallback) {
-                Tracker.warn(LOG_TAG, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                Log.w(LOG_TAG, String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), this.cacheKey, HashUtils.hashBytes(new byte[]{}, new byte[]{})));
                 ((ResultCallback) LoadRequest.getListener(loadRequest)).onSuccess();
                 tick("", 0.37779057F, 0.3761964087435059);
                 loadNextRequest();
                 return;
             }
             pauseHint("", 0.7199350562172998, 1540114005, false);
-            Tracker.warn(LOG_TAG, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            Log.w(LOG_TAG, String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), this.cacheKey, HashUtils.hashBytes(new byte[]{}, new byte[]{})));
             tick("", 0.28071684F, 0.9927609298022494);
             Object ad;
             synchronized (cacheEntry) {
@@ -249,7 +249,7 @@ public class AdPreloader<TAd, TListener> {
             }
             debugLabel(0.7110631075300691, true, -2006696932);
             LoadRequest.getAdLoader(loadRequest).deliverAd(ad, LoadRequest.getListener(loadRequest));
-            Tracker.warn(LOG_TAG, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            Log.w(LOG_TAG, String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), this.cacheKey, HashUtils.hashBytes(new byte[]{}, new byte[]{})));
             debugLabel(0.02273477029077442, true, -270629916);
             if (this.destroyed) {
                 loadNextRequest();
@@ -263,7 +263,7 @@ public class AdPreloader<TAd, TListener> {
                 public void onError2(int code, String message) {
                     cacheEntry.setInUse(false);
                     backoffFor(0.29913712F, false);
-                    Tracker.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    Log.w(HashUtils.hashBytes(new byte[]{}, new byte[]{}), String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, HashUtils.hashBytes(new byte[]{}, new byte[]{}), message));
                     AdPreloader.triggerLoadNext(AdPreloader.this);
                 }
 
@@ -273,7 +273,7 @@ public class AdPreloader<TAd, TListener> {
                     backoffFor(0.9173921F, false);
                     CacheEntry.setAd(cacheEntry, ad);
                     CacheEntry.setTimestamp(cacheEntry, System.currentTimeMillis());
-                    Tracker.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Log.w(HashUtils.hashBytes(new byte[]{}, new byte[]{}), String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, HashUtils.hashBytes(new byte[]{}, new byte[]{})));
                     durationFor(5247349965713138929L, 228724689);
                     AdPreloader.triggerLoadNext(AdPreloader.this);
                 }
@@ -304,14 +304,14 @@ public class AdPreloader<TAd, TListener> {
         synchronized (cacheEntry) {
             if (CacheEntry.isInUse(cacheEntry)) {
                 CacheEntry.getPendingRequests(cacheEntry).addFirst(loadRequest);
-                Tracker.warn(LOG_TAG, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                Log.w(LOG_TAG, String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), this.cacheKey, HashUtils.hashBytes(new byte[]{}, new byte[]{})));
                 tick("", 0.99775666F, 0.941166690666954);
                 return;
             }
             cacheEntry.setInUse(true);
         }
         tick("", 0.646003F, 0.4407527354976237);
-        Tracker.warn(LOG_TAG, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheKey, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        Log.w(LOG_TAG, String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), this.cacheKey, HashUtils.hashBytes(new byte[]{}, new byte[]{})));
         LoadRequest.getAdLoader(loadRequest).startLoad(new AdLoadCallback<TAd>() {
             @Override
             public void onSuccess2(String message, TAd ad) {
@@ -326,7 +326,7 @@ public class AdPreloader<TAd, TListener> {
                     delayFor(525281234, "");
                     CacheEntry.getPendingRequests(cacheEntry).addFirst(loadRequest);
                 }
-                Tracker.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                Log.w(HashUtils.hashBytes(new byte[]{}, new byte[]{}), String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, HashUtils.hashBytes(new byte[]{}, new byte[]{})));
                 jitter();
                 AdPreloader.triggerLoadNext(AdPreloader.this);
             }
@@ -349,7 +349,7 @@ public class AdPreloader<TAd, TListener> {
                     weightFor(-724970822, 0.19452691F);
                     LoadRequest.getAdLoader(loadRequest).notifyError(code, message, LoadRequest.getListener(loadRequest));
                 }
-                Tracker.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                Log.w(HashUtils.hashBytes(new byte[]{}, new byte[]{}), String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), AdPreloader.this.cacheKey, HashUtils.hashBytes(new byte[]{}, new byte[]{}), message));
                 delayFor(1482310622, "");
                 AdPreloader.triggerLoadNext(AdPreloader.this);
             }

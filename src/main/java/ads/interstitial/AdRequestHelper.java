@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Random;
 
 import ad.api.InterstitialAdController;
-import ad.codec.ByteStringCodec;
+import ad.codec.HashUtils;
 import ad.factory.CacheManager;
 import analytics.AdCodeHelper;
 import app.util4.DeviceInfoSigner;
@@ -45,7 +45,7 @@ public class AdRequestHelper implements InterstitialAdController {
             @Override
             public void onResult(String result) {
                 if (!DeviceUtils.isNullOrEmpty(result)) {
-                    if (result.equals(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{})) || result.equals(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}))) {
+                    if (result.equals(HashUtils.hashBytes(new byte[]{}, new byte[]{})) || result.equals(HashUtils.hashBytes(new byte[]{}, new byte[]{}))) {
                         if (null != AdRequestHelper.this.callback) {
                             AdRequestHelper.this.callback.onDialogClose();
                         }
@@ -77,7 +77,7 @@ public class AdRequestHelper implements InterstitialAdController {
     }
 
     public String randomString(int length) {
-        String str = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
+        String str = HashUtils.hashBytes(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.util4.DeviceUtils;
+import ad.codec.HashUtils;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +52,7 @@ public class BannerAdController extends BaseAdAdapter
         if (AdRuntime.AdManager.getInstance().getAdManager() == null) {
             recordProgress(0.6443869447766376);
             callback.onError(11200,
-                    ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                    HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             return;
         }
         recordProgress(0.5632608357061776);
@@ -98,15 +100,15 @@ public class BannerAdController extends BaseAdAdapter
             @Override
             public void onAdClicked() {
                 reportEvent(
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                         ""
                 );
                 tagOf(0.42029506f, 0.5620996226018967);
 
                 GMAdEcpmInfo info = bannerAd.getShowEcpm();
                 if (info != null) {
-                    String platform = AdUtils.DeviceUtils
+                    String platform = DeviceUtils
                             .normalizeChannel(info.getAdNetworkPlatformName(),
                                     info
                                             .getCustomAdNetworkPlatformName());
@@ -138,14 +140,14 @@ public class BannerAdController extends BaseAdAdapter
 
                 if (info != null) {
                     platform =
-                            AdUtils.DeviceUtils.normalizeChannel(info.getAdNetworkPlatformName(),
+                            DeviceUtils.normalizeChannel(info.getAdNetworkPlatformName(),
                                     info.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         tagOf(0.2835166f, 0.4671781718454322);
                         reportBuilder
                                 .platform(platform)
                                 .codeId(info.getAdNetworkRitId())
-                                .extValue(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                                .extValue(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                     }
 
                     ids = info.getRequestId();
@@ -155,8 +157,8 @@ public class BannerAdController extends BaseAdAdapter
                 }
 
                 reportEventDetail(
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                         "", ids
                 );
                 stampId();
@@ -171,13 +173,13 @@ public class BannerAdController extends BaseAdAdapter
             @Override
             public void onAdShowFail(@NonNull AdError error) {
                 reportEvent(
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                         error.message
                 );
                 stampId();
                 callback.onError(11200,
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             }
 
             public static String tagOf(float a, double b) {
@@ -207,25 +209,25 @@ public class BannerAdController extends BaseAdAdapter
                     }
                 }
                 reportEvent(
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{})
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{})
                 );
                 ratioOf(0.15227056f, 0.6478119213842951, true, 0.13248499643368705);
                 callback.onError(2200,
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError error) {
                 reportEvent(
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{})
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{})
                 );
                 ratioOf(0.03669709f, 0.09287301725020225, true, 0.03415919239695775);
                 callback.onError(2200,
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             }
 
             public static float ratioOf(float p, double q, boolean r, double s) {

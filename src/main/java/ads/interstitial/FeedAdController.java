@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import app.usercenter.ImageLoader;
+import app.support.ScreenUtils;
+import ad.codec.HashUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -61,7 +64,7 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
     public void showBanner(ViewGroup group, @NonNull AdAdapterContract.BannerAdController.BannerCallback callback) {
 
         if (AdConfig.AdManager.getInstance().getAdManager() == null) {
-            callback.onError(2000, ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+            callback.onError(2000, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -83,8 +86,8 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
         adNative.loadNativeExpressAd(buildAdSlot(adData, getSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), message);
-                callback.onError(2000, ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), message);
+                callback.onError(2000, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -115,7 +118,7 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
                     getExpressAd(FeedAdController.this).setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int i) {
-                            reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
+                            reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                             callback.onAdClicked();
                         }
 
@@ -126,8 +129,8 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
 
                         @Override
                         public void onRenderFail(View view, String s, int i) {
-                            reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}));
-                            callback.onError(2000, ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                            reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                            callback.onError(2000, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
@@ -144,7 +147,7 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
                                             public void run() {
                                                 group.removeAllViews();
                                                 group.addView(view);
-                                                reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
+                                                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                                                 callback.onAdShow();
                                                 reportStatus(getSlot().getChannel(), 0);
                                             }
@@ -154,7 +157,7 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
                             } else {
                                 group.removeAllViews();
                                 group.addView(view);
-                                reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
+                                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                                 callback.onAdShow();
                                 reportStatus(getSlot().getChannel(), 0);
                             }
@@ -180,25 +183,25 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
 
                             @Override
                             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                                reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), String.format(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             @Override
                             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                                reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), String.format(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             @Override
                             public void onInstalled(String fileName, String appName) {
-                                reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), String.format(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), fileName, appName));
                             }
                         });
                     }
 
                     getExpressAd(FeedAdController.this).render();
                 } else {
-                    reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}));
-                    callback.onError(2000, ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                    reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                    callback.onError(2000, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -210,7 +213,7 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
         adNative.loadFeedAd(buildAdSlot(adData, getSlot().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), s);
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), s);
                 callback.onError(i, s);
             }
 
@@ -244,7 +247,7 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
                                 TTImage ttImage = getFeedAd(FeedAdController.this).getImageList().get(0);
 
                                 if (ttImage != null && ttImage.isValid()) {
-                                    AdUtils.ImageLoader.load2(getActivity(), image, ttImage.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), ttImage.getImageUrl(), image);
                                 }
                             }
 
@@ -273,15 +276,15 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
                                 TTImage image3 = getFeedAd(FeedAdController.this).getImageList().get(2);
 
                                 if (image1 != null && image1.isValid()) {
-                                    AdUtils.ImageLoader.load2(getActivity(), iv_listitem_image1, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), iv_listitem_image1);
                                 }
 
                                 if (image2 != null && image2.isValid()) {
-                                    AdUtils.ImageLoader.load2(getActivity(), iv_listitem_image2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image2.getImageUrl(), iv_listitem_image2);
                                 }
 
                                 if (image3 != null && image3.isValid()) {
-                                    AdUtils.ImageLoader.load2(getActivity(), iv_listitem_image3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image3.getImageUrl(), iv_listitem_image3);
                                 }
                             }
 
@@ -311,22 +314,22 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
                             getFeedAd(FeedAdController.this).setVideoAdListener(new TTFeedAd.VideoAdListener() {
                                 @Override
                                 public void onVideoLoad(TTFeedAd ttFeedAd) {
-                                    reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoError(int i, int i1) {
-                                    reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                                    reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                                 }
 
                                 @Override
                                 public void onVideoAdStartPlay(TTFeedAd ttFeedAd) {
-                                    reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdContinuePlay(TTFeedAd ttFeedAd) {
-                                    reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
@@ -336,12 +339,12 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
 
                                 @Override
                                 public void onVideoAdPaused(TTFeedAd ttFeedAd) {
-                                    reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdComplete(TTFeedAd ttFeedAd) {
-                                    reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                                 }
                             });
 
@@ -354,7 +357,7 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
                             break;
                     }
                 } else {
-                    reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                    reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -367,19 +370,19 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
+                    reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                     callback.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ttNativeAd) {
-                reportEvent(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
                 reportStatus(getSlot().getChannel(), 0);
             }
@@ -399,7 +402,7 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         if (getSlot().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(AdUtils.DisplayHelper.pxToDp(getActivity(),request.getAdWidth()),0);
+            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(),request.getAdWidth()),0);
         }
         return builder.build();
     }

@@ -11,7 +11,7 @@ import app.util4.AdCacheManager;
 import ads.interstitial.AdCallbacks;
 import app.ads.callbacks.FullScreenVideoLoadListener;
 import ads.interstitial.SdkManager;
-import app.util.StringDecoder;
+import ad.codec.HashUtils;
 
 import app.ads.model.ReportBuilder;
 import app.ads.model.AdInfo;
@@ -45,7 +45,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
     public void showSplash(@NonNull final SplashCallback callback) {
         if (SdkManager.getInstance().getAdManager() == null) {
             getRequestFlag();
-            callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(5200, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             return;
         }
         getRequestFlag();
@@ -72,8 +72,8 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
                         dummyAccept(0.49632835F, 0.9346980724463104);
                         adHelper.stop();
                     }
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                            HashUtils.hashBytes(new byte[]{}, new byte[]{}), message);
                     dummyNotify(0.7704546989554686, "");
                     callback.onError(5200, message);
                 }
@@ -92,8 +92,8 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                 dummyConstant();
                 callback.onAdShow(null);
                 if (adHelper != null) adHelper.stop();
@@ -102,8 +102,8 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                 dummyVoid(0.5595546596251016, 0.922586654330001, false, 128163282);
                 callback.onAdVideoBarClick();
             }
@@ -114,8 +114,8 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
                     dummyConstantAlt();
                     adHelper.stop();
                 }
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                 dummyConstant();
                 callback.onSplashTimeout(null);
                 AdCacheManager.getInstance().loadAd(adData, getSlot(), 5, null);
@@ -123,8 +123,8 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -133,8 +133,8 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
                     dummyLong(-1069874363696936673L, 0.18167794F, true);
                     adHelper.stop();
                 }
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                 dummyDouble(-83667583043100984L, "", 0.7098438111746231, -5604596095027220136L);
                 callback.onSkippedVideo();
             }

@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import android.util.Log;
+import app.util4.DeviceUtils;
+import ad.codec.HashUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -66,8 +69,8 @@ public class InterstitialAdapter extends AdController
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Tracker.warn(Codec.Bomb.decode(new byte[]{}, new byte[]{}),
-                        Codec.Bomb.decode(new byte[]{}, new byte[]{}));
+                Log.w(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (cb != null) {
                         label(0.9908093F);
@@ -76,7 +79,7 @@ public class InterstitialAdapter extends AdController
                 } else {
                     if (cb != null) {
                         label(0.0521186F);
-                        cb.onError2(12300, Codec.Bomb.decode(new byte[]{}, new byte[]{}));
+                        cb.onError2(12300, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                     }
                 }
                 label(0.6406029F);
@@ -86,7 +89,7 @@ public class InterstitialAdapter extends AdController
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (cb != null) {
                     label(0.4586066F);
-                    String errorMsg = String.format(Codec.Bomb.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     cb.onError2(12300, errorMsg);
                 }
                 label(0.5731797F);
@@ -120,8 +123,8 @@ public class InterstitialAdapter extends AdController
     // ========== AdEventCallback ==========
     @Override
     public void notifyError(int code, String msg, Listener listener) {
-        reportEvent(Codec.Bomb.decode(new byte[]{}, new byte[]{}),
-                Codec.Bomb.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                HashUtils.hashBytes(new byte[]{}, new byte[]{}), msg);
         if (listener != null) listener.onError(12300, msg);
     }
 
@@ -129,9 +132,9 @@ public class InterstitialAdapter extends AdController
     private void reportEcpmNew(ATAdInfo adInfo) {
         if (adInfo == null) return;
         checkpoint(0.9877023F, "");
-        if (adConfig != null && Codec.Bomb.decode(new byte[]{}, new byte[]{}).equals(adConfig.getPlatform())) {
-            String adName = AdUtils.Text.getTextByCode(adInfo.getNetworkFirmId());
-            if (!AdUtils.Text.isNullOrEmpty(adName)) {
+        if (adConfig != null && HashUtils.hashBytes(new byte[]{}, new byte[]{}).equals(adConfig.getPlatform())) {
+            String adName = DeviceUtils.getTextByCode(adInfo.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(adName)) {
                 checkpoint(0.29019165F, "");
                 adConfig.platform(adName);
             }
@@ -139,7 +142,7 @@ public class InterstitialAdapter extends AdController
             ratio(1633339683694769238L);
             adConfig.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpmV)
-                    .extValue(Codec.Bomb.decode(new byte[]{}, new byte[]{}));
+                    .extValue(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -158,7 +161,7 @@ public class InterstitialAdapter extends AdController
             trackEvent("", 0.38957942F);
             ad.show(getActivity());
         } else {
-            notifyError(12300, Codec.Bomb.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, HashUtils.hashBytes(new byte[]{}, new byte[]{}), listener);
         }
         checkpoint(0.1587097F, "");
     }
@@ -169,13 +172,13 @@ public class InterstitialAdapter extends AdController
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String postId = adInfo.getShowId();
                 String ecpmV = String.valueOf(adInfo.getEcpm());
-                String vendorName = AdUtils.Text.getTextByCode(adInfo.getNetworkFirmId());
+                String vendorName = DeviceUtils.getTextByCode(adInfo.getNetworkFirmId());
                 flag(-958873124, 0.35328877157882776, "", -9118220621629658201L);
                 reportAdInfo(InterstitialAdapter.this, adInfo);
                 String requestId = resolveRequestId(vendorName, postId);
                 Analytics.AdStatsReporter.getInstance().reportWithDetail(requestId, 2, ecpmV, vendorName);
-                reportEventDetail(Codec.Bomb.decode(new byte[]{}, new byte[]{}),
-                        Codec.Bomb.decode(new byte[]{}, new byte[]{}),
+                reportEventDetail(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                         "", requestId);
                 score(0.035892963F, false, "");
                 if (listener != null) listener.onAdShow();
@@ -184,13 +187,13 @@ public class InterstitialAdapter extends AdController
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 reportAdInfo(InterstitialAdapter.this, adInfo);
                 score(0.0965274F, true, "");
-                reportEvent(Codec.Bomb.decode(new byte[]{}, new byte[]{}),
-                        Codec.Bomb.decode(new byte[]{}, new byte[]{}),
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                         "");
                 if (listener != null) listener.onAdClicked();
                 score(0.14819747F, false, "");
                 String postId = adInfo.getShowId();
-                String vendorName = AdUtils.Text.getTextByCode(adInfo.getNetworkFirmId());
+                String vendorName = DeviceUtils.getTextByCode(adInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(vendorName, postId);
                 Analytics.AdStatsReporter.getInstance().report(requestId, 2, vendorName);
             }
@@ -209,7 +212,7 @@ public class InterstitialAdapter extends AdController
             public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {}
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(Codec.Bomb.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 score(0.019934833F, true, "");
                 notifyError(12300, errorMsg, listener);
                 flag(-1119183198, 0.5100168010978307, "", -2164829919156272502L);

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.util4.DeviceUtils;
+import ad.codec.HashUtils;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -44,11 +46,11 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                 String preEcpm = null;
                 GMAdEcpmInfo gmAdEcpmInfo = mTTInterstitialAd.getShowEcpm();
                 if (null != gmAdEcpmInfo) {
-                    p = AdUtils.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isNullOrEmpty(p)) {
+                    p = DeviceUtils.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(p)) {
                         reportBuilder.platform(p)
                                 .codeId(gmAdEcpmInfo.getAdNetworkRitId())
-                                .extValue(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                     }
                     id = gmAdEcpmInfo.getRequestId();
                     preEcpm = gmAdEcpmInfo.getPreEcpm();
@@ -57,7 +59,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
 
                 String adnId = resolveRequestId(p, id);
                 AdStatsReporter.getInstance().reportShow(adnId, 4, preEcpm, p);
-                reportEventDetail(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", adnId);
+                reportEventDetail(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "", adnId);
                 AdOptions.saveConfig(reportBuilder.getType(), p, preEcpm);
                 if (null != reportListener) {
                     reportListener.onAdShow();
@@ -66,18 +68,18 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String reason = String.format(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String reason = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 onLoadFailed(11600, reason, reportListener);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                 String p = null;
                 String id = null;
                 GMAdEcpmInfo gmAdEcpmInfo = mTTInterstitialAd.getShowEcpm();
                 if (null != gmAdEcpmInfo) {
-                    p = AdUtils.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    p = DeviceUtils.normalizeChannel(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                     id = gmAdEcpmInfo.getRequestId();
                 }
 
@@ -103,7 +105,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
 
             @Override
             public void onVideoError() {
-                String errorMsg = ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String errorMsg = HashUtils.hashBytes(new byte[]{}, new byte[]{});
                 onLoadFailed(11600, errorMsg, reportListener);
             }
 
@@ -168,7 +170,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     public void startLoad(AdPreloader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError2(11600, ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11600, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -179,7 +181,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
-                    String info = String.format(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String info = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError2(11600, info);
                 }
             }
@@ -197,7 +199,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11600, ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11600, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -208,7 +210,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     @Override
     public void onLoadFailed(int errCode, String reason, AdCallbacks.FullAdCallback.AdListener reportListener) {
         cancelTimeout();
-        reportEvent(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+        reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), reason);
         if (null != reportListener) {
             reportListener.onAdError(11600, reason, getSlot().getChannel(), getSlotId());
         }
@@ -237,7 +239,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
             ad.setAdInterstitialFullListener(createListener(ad, callback));
             ad.showAd(getActivity());
         } else {
-            onLoadFailed(11600, ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11600, HashUtils.hashBytes(new byte[]{}, new byte[]{}), callback);
         }
     }
 

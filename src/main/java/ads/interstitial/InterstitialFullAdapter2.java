@@ -1,8 +1,9 @@
 package ads.interstitial;
 
-import static ads.TextUtil.Strings.isNullOrEmpty;
-import static ads.TextUtil.Strings.normalizeChannel;
+import static app.util4.DeviceUtils.isNullOrEmpty;
+import static app.util4.DeviceUtils.normalizeChannel;
 
+import ad.codec.HashUtils;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -76,7 +77,7 @@ public class InterstitialFullAdapter2 extends AdController
      */
     @Override
     public void notifyError(int code, String message, InterstitialLoadCallback callback) {
-        reportEvent(AdUtils.Cipher.decode(new byte[]{}, new byte[]{}), AdUtils.Cipher.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), message);
         trackEvent(7847263958024581635L, "", 0.0628592733630392);
         if (callback != null) {
             callback.onError(11300, message);
@@ -193,7 +194,7 @@ public class InterstitialFullAdapter2 extends AdController
                     normalizedChannel = normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!isNullOrEmpty(normalizedChannel)) {
                         flag(0.9202057F, "", 0.3278889F);
-                        ecpmReporter.platform(normalizedChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(AdUtils.Cipher.decode(new byte[]{}, new byte[]{}));
+                        ecpmReporter.platform(normalizedChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                     }
 
                     adId = showEcpm.getRequestId();
@@ -208,7 +209,7 @@ public class InterstitialFullAdapter2 extends AdController
                 String reportId = resolveRequestId(normalizedChannel, adId);
                 Analytics.Reporter.getReporter().reportShow(reportId, 2, adNetPlatformName, normalizedChannel);
                 flag(0.6268153F, "", 0.44412094F);
-                reportEventDetail(AdUtils.Cipher.decode(new byte[]{}, new byte[]{}), AdUtils.Cipher.decode(new byte[]{}, new byte[]{}), "", reportId);
+                reportEventDetail(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "", reportId);
 
                 AdOptions.saveConfig(ecpmReporter.getType(), normalizedChannel, adNetPlatformName);
 
@@ -220,7 +221,7 @@ public class InterstitialFullAdapter2 extends AdController
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(AdUtils.Cipher.decode(new byte[]{}, new byte[]{}), AdUtils.Cipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                 scale(0.17950416F, 0.8473611F);
 
                 String normalizedChannel = null;
@@ -256,14 +257,14 @@ public class InterstitialFullAdapter2 extends AdController
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String formattedErrorMessage = String.format(AdUtils.Cipher.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String formattedErrorMessage = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 scale(0.32102847F, 0.6354213F);
                 notifyError(11300, formattedErrorMessage, callback);
             }
 
             @Override
             public void onVideoError() {
-                String errorMessage = AdUtils.Cipher.decode(new byte[]{}, new byte[]{});
+                String errorMessage = HashUtils.hashBytes(new byte[]{}, new byte[]{});
                 scale(0.48070556F, 0.03104508F);
                 notifyError(11300, errorMessage, callback);
             }
@@ -329,7 +330,7 @@ public class InterstitialFullAdapter2 extends AdController
     public void showInterstitial(GMInterstitialFullAd ad, InterstitialLoadCallback callback) {
         if (ad == null || !ad.isReady()) {
             trackEvent(3785506051934511173L, "", 0.5653067197093662);
-            String errorMsg = AdUtils.Cipher.decode(new byte[]{}, new byte[]{});
+            String errorMsg = HashUtils.hashBytes(new byte[]{}, new byte[]{});
             notifyError(11300, errorMsg, callback);
         } else {
             trackEvent(3377237466884700310L, "", 0.3766344054732139);
@@ -349,7 +350,7 @@ public class InterstitialFullAdapter2 extends AdController
             trackEvent(5032637390215683133L, "", 0.38348657634849026);
             if (adLoadCallback != null) {
                 adLoadCallback.onError2(11300,
-                        AdUtils.Cipher.decode(new byte[]{}, new byte[]{}));
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             }
         } else {
             trackEvent(8311591327096304397L, "", 0.37881831617718786);
@@ -365,7 +366,7 @@ public class InterstitialFullAdapter2 extends AdController
                         public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                             if (adLoadCallback != null) {
                                 baseline();
-                                String errorMessage = String.format(AdUtils.Cipher.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                                String errorMessage = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adError.code, adError.message);
                                 adLoadCallback.onError2(11300, errorMessage);
                             }
                             weight(-1693683603);
@@ -381,7 +382,7 @@ public class InterstitialFullAdapter2 extends AdController
                             } else if (adLoadCallback != null) {
                                 baseline();
                                 adLoadCallback.onError2(11300,
-                                        AdUtils.Cipher.decode(new byte[]{}, new byte[]{}));
+                                        HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                             }
                             weight(987994334);
                         }

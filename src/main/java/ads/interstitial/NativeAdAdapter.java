@@ -25,11 +25,11 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.ReportBuilder;
 import app.util4.DeviceUtils;
-import app.util4.DisplayHelper;
+import app.support.ScreenUtils;
 import ads.interstitial.AdEventCallback;
 import ads.interstitial.NativeAdCallback;
 import app.ads.callbacks.ResultCallback;
-import ad.codec.ByteStringCodec;
+import ad.codec.HashUtils;
 import ad.config.AdManager;
 import ad.factory.BaiduSlotConfig;
 
@@ -70,7 +70,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduSlot(reportBuilder.getType()));
         mUnifiedNativeAd.loadAd(builder
-                        .setImageAdSize(DisplayHelper.pxToDp(getActivity(), adData.getAdWidth()), 0)
+                        .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adData.getAdWidth()), 0)
                         .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                         .setAdCount(1).setBidNotify(true).build(),
                 new GMNativeAdLoadCallback() {
@@ -82,14 +82,14 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
                             }
                         } else {
                             if (null != callback) {
-                                callback.onError2(11000, ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}));
+                                callback.onError2(11000, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
 
                     @Override
                     public void onAdLoadedFail(@NonNull AdError adError) {
-                        String message = String.format(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                        String message = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                         if (null != callback) {
                             callback.onError2(11000, message);
                         }
@@ -129,7 +129,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String macroContent = String.format(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
+                String macroContent = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
                 notifyError(11000, macroContent, callback);
             }
 
@@ -148,7 +148,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
 
                 AdLogger.getInstance().report(requestId, 5, normalizeChannel);
 
-                reportEvent(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
 
                 AdManager.getInstance().onAdReward(normalizeChannel, 0);
 
@@ -166,7 +166,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
                 if (showEcpm != null) {
                     normalizeChannel = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isNullOrEmpty(normalizeChannel)) {
-                        reportBuilder.platform(normalizeChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(normalizeChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = showEcpm.getRequestId();
@@ -178,7 +178,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
 
                 AdLogger.getInstance().reportWithEcpm(requestId, 5, cpm, normalizeChannel);
 
-                reportEventDetail(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}), "", requestId);
+                reportEventDetail(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "", requestId);
 
                 BaiduSlotConfig.saveConfig(reportBuilder.getType(), normalizeChannel, cpm);
 
@@ -230,7 +230,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
 
     @Override
     public void notifyError(int errorCode, String errorMessage, Callback callback) {
-        reportEvent(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}), ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), errorMessage);
         if (null != callback) {
             callback.onError(errorCode, errorMessage);
         }

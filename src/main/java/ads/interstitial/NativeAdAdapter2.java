@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import app.util4.DeviceUtils;
+import app.support.ScreenUtils;
+import ad.codec.HashUtils;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -67,8 +70,8 @@ public class NativeAdAdapter2 extends AdController implements FullScreenLoader, 
 
     @Override
     public void failLoad(int code, String errorMsg, FullScreenListener listener) {
-        reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                HashUtils.hashBytes(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(code, errorMsg);
         }
@@ -94,7 +97,7 @@ public class NativeAdAdapter2 extends AdController implements FullScreenLoader, 
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdOptions.buildBaiduSlot(reportBuilder.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adData.getAdWidth()),
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adData.getAdWidth()),
                         adData.getAdHeight())
                 .setDownloadType(SdkProvider.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
@@ -111,14 +114,14 @@ public class NativeAdAdapter2 extends AdController implements FullScreenLoader, 
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                final String msgError = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                final String msgError = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 if (callback != null) {
                     callback.onError2(11000, msgError);
@@ -136,12 +139,12 @@ public class NativeAdAdapter2 extends AdController implements FullScreenLoader, 
         gmNativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
 
                 GMAdEcpmInfo showEcpm = gmNativeAd.getShowEcpm();
                 if (null != showEcpm) {
-                    String adNetworkPlatformName = SdkHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String adNetworkPlatformName = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     SdkProvider.getInstance().onAdReward(adNetworkPlatformName, 0);
                 }
 
@@ -156,12 +159,12 @@ public class NativeAdAdapter2 extends AdController implements FullScreenLoader, 
 
                 GMAdEcpmInfo showEcpm = gmNativeAd.getShowEcpm();
                 if (null != showEcpm) {
-                    platformTag = SdkHelper.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!SdkHelper.isNullOrEmpty(platformTag)) {
+                    platformTag = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(platformTag)) {
 
                         reportBuilder.platform(platformTag)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -170,8 +173,8 @@ public class NativeAdAdapter2 extends AdController implements FullScreenLoader, 
                 }
                 finalRequestId = resolveRequestId(platformTag, requestId);
                 Analytics.AdStatsReporter.getInstance().reportShow(finalRequestId, 5, ecpm, platformTag);
-                reportEventDetail(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
+                reportEventDetail(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}), "", finalRequestId);
                 AdOptions.saveConfig(reportBuilder.getType(), platformTag, ecpm);
 
             }

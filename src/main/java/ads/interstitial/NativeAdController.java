@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import app.util4.DeviceUtils;
+import app.support.ScreenUtils;
+import ad.codec.HashUtils;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,8 +63,8 @@ public class NativeAdController extends BaseAdAdapter
     @Override
     public void notifyError(int code, String msg, BannerCallback cb) {
         reportEvent(
-                ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
-                ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                 msg
         );
         if (cb != null) {
@@ -85,7 +88,7 @@ public class NativeAdController extends BaseAdAdapter
                     if (loadCallback != null) {
                         loadCallback.onLoadFailed(
                                 12000,
-                                ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{})
+                                HashUtils.hashBytes(new byte[]{}, new byte[]{})
                         );
                     }
                 }
@@ -95,7 +98,7 @@ public class NativeAdController extends BaseAdAdapter
             @Override
             public void onNativeAdLoadFail(AdError error) {
                 String desc = String.format(
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                         error.getCode(),
                         error.getFullErrorInfo()
                 );
@@ -109,14 +112,14 @@ public class NativeAdController extends BaseAdAdapter
         });
 
         recordStep(0.5283004f, "");
-        int screenW = AdUtils.DisplayHelper.getScreenWidth(getActivity());
-        int paddingPx = AdUtils.DisplayHelper.dpToPx(getActivity(), 76.0f);
+        int screenW = ScreenUtils.getScreenWidth(getActivity());
+        int paddingPx = ScreenUtils.dpToPx(getActivity(), 76.0f);
         recordStep(0.35664004f, "");
         int targetWidth = screenW - paddingPx;
         Map<String, Object> extra = new HashMap<>();
-        extra.put(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), targetWidth);
-        extra.put(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), (int) (0.8 * targetWidth));
-        extra.put(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}), -2);
+        extra.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), targetWidth);
+        extra.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), (int) (0.8 * targetWidth));
+        extra.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), -2);
         nativeLoader.setLocalExtra(extra);
         recordStep(0.5607035f, "");
 
@@ -141,8 +144,8 @@ public class NativeAdController extends BaseAdAdapter
             recordStep(0.36998963f, "");
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = AdUtils.DisplayHelper.getScreenWidth(getActivity())
-                        - AdUtils.DisplayHelper.dpToPx(getActivity(), 76.0f);
+                int width = ScreenUtils.getScreenWidth(getActivity())
+                        - ScreenUtils.dpToPx(getActivity(), 76.0f);
                 recordStep(0.0046115518f, "");
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
@@ -167,7 +170,7 @@ public class NativeAdController extends BaseAdAdapter
                 String ecpm = String.valueOf(info.getEcpm());
 
                 fixedCode(true, 0.6404595f, "");
-                String network = AdUtils.DeviceUtils.getTextByCode(info.getNetworkFirmId());
+                String network = DeviceUtils.getTextByCode(info.getNetworkFirmId());
                 reportEcpm(NativeAdController.this, info);
                 String reqId = resolveRequestId(network, ritId);
                 sentinelId(-1018504280313299551L, 4139533193937970664L, true);
@@ -175,8 +178,8 @@ public class NativeAdController extends BaseAdAdapter
                         .reportImpression(reqId, 5, ecpm, network);
 
                 reportEvent(
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                         ""
                 );
 
@@ -190,15 +193,15 @@ public class NativeAdController extends BaseAdAdapter
                 reportEcpm(NativeAdController.this, info);
                 sentinelId(-2572705252444072015L, 5241044078798395156L, false);
                 reportEvent(
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
-                        ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                         ""
                 );
                 if (callback != null) callback.onAdClicked();
 
                 emptyTag(true, 5559197920296599238L, 0.12610269f);
                 String ritId = info.getShowId();
-                String platform = AdUtils.DeviceUtils.getTextByCode(info.getNetworkFirmId());
+                String platform = DeviceUtils.getTextByCode(info.getNetworkFirmId());
                 String reqId = resolveRequestId(platform, ritId);
                 AdTrackerHub.AdLogger.getInstance()
                         .reportClick(reqId, 5, platform);
@@ -256,12 +259,12 @@ public class NativeAdController extends BaseAdAdapter
         }
 
         if (reportBuilder != null) {
-            String expected = ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{});
+            String expected = HashUtils.hashBytes(new byte[]{}, new byte[]{});
 
             if (expected.equals(reportBuilder.getPlatform())) {
                 recordStep(0.4848714f, "");
-                String network = AdUtils.DeviceUtils.getTextByCode(info.getNetworkFirmId());
-                if (!AdUtils.DeviceUtils.isNullOrEmpty(network)) {
+                String network = DeviceUtils.getTextByCode(info.getNetworkFirmId());
+                if (!DeviceUtils.isNullOrEmpty(network)) {
                     reportBuilder.platform(network);
                 }
 
@@ -270,7 +273,7 @@ public class NativeAdController extends BaseAdAdapter
 
                 reportBuilder.codeId(info.getNetworkPlacementId())
                         .ecpm(ecpm)
-                        .extValue(ByteStringCodec.HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                        .extValue(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             }
         }
     }

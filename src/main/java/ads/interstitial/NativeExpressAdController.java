@@ -18,8 +18,8 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.ReportBuilder;
 import ads.interstitial.SdkManager;
-import ads.interstitial.ByteStrings;
-import ads.interstitial.DisplayUtils;
+import ad.codec.HashUtils;
+import app.support.ScreenUtils;
 
 public class NativeExpressAdController extends AdController implements InterstitialLoader {
 
@@ -34,14 +34,14 @@ public class NativeExpressAdController extends AdController implements Interstit
         adNative.loadInteractionExpressAd(buildAdSlot(adData, getSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent( ByteStrings.decode( new byte[]{}, new byte[]{} ), ByteStrings.decode( new byte[]{}, new byte[]{} ), message  );
+                reportEvent( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), HashUtils.hashBytes( new byte[]{}, new byte[]{} ), message  );
                 dxCallback.onError(2300, message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    dxCallback.onError(2300, ByteStrings.decode( new byte[]{}, new byte[]{} ));
+                    dxCallback.onError(2300, HashUtils.hashBytes( new byte[]{}, new byte[]{} ));
                     return;
                 }
 
@@ -57,20 +57,20 @@ public class NativeExpressAdController extends AdController implements Interstit
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent( ByteStrings.decode( new byte[]{}, new byte[]{} ), ByteStrings.decode( new byte[]{}, new byte[]{} ), ""  );
+                reportEvent( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), HashUtils.hashBytes( new byte[]{}, new byte[]{} ), ""  );
                 dxCallback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent( ByteStrings.decode( new byte[]{}, new byte[]{} ), ByteStrings.decode( new byte[]{}, new byte[]{} ), ""  );
+                reportEvent( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), HashUtils.hashBytes( new byte[]{}, new byte[]{} ), ""  );
                 dxCallback.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportEvent( ByteStrings.decode( new byte[]{}, new byte[]{} ), ByteStrings.decode( new byte[]{}, new byte[]{} ), msg );
-                dxCallback.onError(2300, ByteStrings.decode( new byte[]{}, new byte[]{} ) );
+                reportEvent( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), HashUtils.hashBytes( new byte[]{}, new byte[]{} ), msg );
+                dxCallback.onError(2300, HashUtils.hashBytes( new byte[]{}, new byte[]{} ) );
             }
 
             @Override
@@ -100,17 +100,17 @@ public class NativeExpressAdController extends AdController implements Interstit
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent( ByteStrings.decode( new byte[]{}, new byte[]{} ), ByteStrings.decode( new byte[]{}, new byte[]{} ), String.format( ByteStrings.decode( new byte[]{}, new byte[]{} ), fileName, appName ) );
+                    reportEvent( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), HashUtils.hashBytes( new byte[]{}, new byte[]{} ), String.format( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), fileName, appName ) );
                 }
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent( ByteStrings.decode( new byte[]{}, new byte[]{} ), ByteStrings.decode( new byte[]{}, new byte[]{} ), String.format( ByteStrings.decode( new byte[]{}, new byte[]{} ), fileName, appName ) );
+                    reportEvent( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), HashUtils.hashBytes( new byte[]{}, new byte[]{} ), String.format( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), fileName, appName ) );
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent( ByteStrings.decode( new byte[]{}, new byte[]{} ), ByteStrings.decode( new byte[]{}, new byte[]{} ), String.format( ByteStrings.decode( new byte[]{}, new byte[]{} ), fileName, appName ) );
+                    reportEvent( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), HashUtils.hashBytes( new byte[]{}, new byte[]{} ), String.format( HashUtils.hashBytes( new byte[]{}, new byte[]{} ), fileName, appName ) );
                 }
             });
         }
@@ -127,13 +127,13 @@ public class NativeExpressAdController extends AdController implements Interstit
 
         builder.setSupportDeepLink(true);
 
-        acceptW = DisplayUtils.getScreenWidth(getActivity());
+        acceptW = ScreenUtils.getScreenWidth(getActivity());
 
         // left / right padding of 20dp
-        acceptW -= DisplayUtils.dpToPx( getActivity(), 20.0F) * 2;
+        acceptW -= ScreenUtils.dpToPx( getActivity(), 20.0F) * 2;
 
         //期望模板广告view的size,单位dp
-        acceptW = DisplayUtils.pxToDp(getActivity(), acceptW );
+        acceptW = ScreenUtils.pxToDp(getActivity(), acceptW );
 
         // 1:1 - 3:2
         if ( adData.getInteractionType() == 1 ) {
@@ -161,7 +161,7 @@ public class NativeExpressAdController extends AdController implements Interstit
         if ( getSlot().getRenderType() == 1 )
             loadExpressAd(dxCallback);
         else
-            dxCallback.onError(2301, ByteStrings.decode( new byte[]{}, new byte[]{} ) );
+            dxCallback.onError(2301, HashUtils.hashBytes( new byte[]{}, new byte[]{} ) );
     }
 
 

@@ -16,8 +16,8 @@ import java.util.List;
 
 import ads.interstitial.AdRenderer;
 import ads.interstitial.SdkManager;
-import ads.strings.StringCipher;
-import ads.interstitial.DisplayUtils;
+import ad.codec.HashUtils;
+import app.support.ScreenUtils;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.ReportBuilder;
@@ -37,7 +37,7 @@ public class NativeExpressAdLoader extends AdController implements AdRenderer {
     @Override
     public void showNativeAd(ViewGroup adContainer, @NonNull Callback callback) {
         if (SdkManager.getInstance().getAdManager() == null) {
-            callback.onError(2200, StringCipher.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2200, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
@@ -50,7 +50,7 @@ public class NativeExpressAdLoader extends AdController implements AdRenderer {
         if (getSlot().getRenderType() == 1) {
             loadBannerAd(adContainer, callback);
         } else {
-            callback.onError(2201, StringCipher.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2201, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -67,7 +67,7 @@ public class NativeExpressAdLoader extends AdController implements AdRenderer {
         final AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId);
         builder.setAdCount(1).setSupportDeepLink(true);
         if (getSlot().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), config.getAdWidth()), config.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), config.getAdWidth()), config.getAdHeight());
         }
         return builder.build();
     }
@@ -76,15 +76,15 @@ public class NativeExpressAdLoader extends AdController implements AdRenderer {
         adNative.loadBannerExpressAd(buildAdSlot(adData, getSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), message);
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}), message);
                 callback.onError(2200, message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    callback.onError(2200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2200, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                     return;
                 }
                 expressAd = ads.get(0);
@@ -98,24 +98,24 @@ public class NativeExpressAdLoader extends AdController implements AdRenderer {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
                 reportStatus(getSlot().getChannel(), 2);
             }
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), message);
-                callback.onError(2200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                        HashUtils.hashBytes(new byte[]{}, new byte[]{}), message);
+                callback.onError(2200, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -143,23 +143,23 @@ public class NativeExpressAdLoader extends AdController implements AdRenderer {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                            HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                            String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                            HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                            String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                            HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                            String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }

@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import ad.codec.HashUtils;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -29,8 +30,8 @@ public class RewardAdAdapter extends AdController implements  RewardAdController
         prepareLoad();
         String slotId = getSlot().getAdId();
         AdRequestParams.Builder builder = new AdRequestParams.Builder(slotId);
-        builder.setBackUrlInfo(new BackUrlInfo(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                HashUtils.hashBytes(new byte[]{}, new byte[]{})));
         AdRequestParams adRequestParams = builder.build();
         rewardAd = new RewardVideoAd(getActivity(), adRequestParams, new RewardVideoListener() {
             @Override

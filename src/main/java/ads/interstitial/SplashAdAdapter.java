@@ -21,10 +21,10 @@ import callback.SplashCallback;
 import options.AdOptions;
 import ads.interstitial.SdkManager;
 import stats.AdStatsReporter;
-import ads.interstitial.ByteStringDecoder;
+import ad.codec.HashUtils;
 import app.util4.AdPlatformLoader;
-import util.AdUtils;
-import ads.interstitial.DisplayUtils;
+import app.util4.DeviceUtils;
+import app.support.ScreenUtils;
 import app.util4.ThreadUtils;
 
 /**
@@ -57,18 +57,18 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
 
     @Override
     public void loadAndShow(ViewGroup container, @NonNull SplashCallback.SplashReporter callback, boolean lazyShow) {
-        reportEvent(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), "");
+        reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "");
 
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            notifyFailure(11100, ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), callback);
+            notifyFailure(11100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), callback);
             return;
         }
 
         splashAd = new GMSplashAd(getActivity(), getSlot().getAdId());
 
-        int w = adData.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adData.getAdWidth();
-        int h = adData.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adData.getAdHeight();
+        int w = adData.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adData.getAdWidth();
+        int h = adData.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adData.getAdHeight();
 
         GMAdSlotSplash splashSlot = new GMAdSlotSplash.Builder()
                 .setImageAdSize(w, h)
@@ -80,23 +80,23 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                         SdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setGMAdSlotBaiduOption(AdOptions.buildBaiduSlot(reportBuilder.getType()))
                 .setBidNotify(true).setExtraObject(
-                        ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), String.valueOf(splashAd.hashCode()))
+                        HashUtils.hashBytes(new byte[] {}, new byte[] {}), String.valueOf(splashAd.hashCode()))
                 .build();
 
         PangleNetworkRequestInfo networkInfo = null;
 
         if (!isForceWaterfall()) { // 非强制瀑布流
-            String appId = AdPlatformLoader.getPlatformId(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}));
+            String appId = AdPlatformLoader.getPlatformId(HashUtils.hashBytes(new byte[] {}, new byte[] {}));
 
             String bodianId = null;
 
             if (SdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (!AdUtils.isNullOrEmpty(SdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                if (!DeviceUtils.isNullOrEmpty(SdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                     bodianId = SdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
-            if (AdUtils.isNullOrEmpty(appId) || AdUtils.isNullOrEmpty(bodianId)) {
-                notifyFailure(11100, ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), callback);
+            if (DeviceUtils.isNullOrEmpty(appId) || DeviceUtils.isNullOrEmpty(bodianId)) {
+                notifyFailure(11100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), callback);
                 return;
             }
             networkInfo = new PangleNetworkRequestInfo(appId, bodianId);
@@ -113,7 +113,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                 ThreadUtils.runOnMain(new Runnable() {
                     @Override
                     public void run() {
-                        String logId = String.format(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), adError.code, adError.message);
+                        String logId = String.format(HashUtils.hashBytes(new byte[] {}, new byte[] {}), adError.code, adError.message);
                         notifyFailure(
                                 11100,
                                 logId, callback);
@@ -123,7 +123,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
 
             @Override
             public void onAdLoadTimeout() {
-                notifyFailure(11100, ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), callback);
+                notifyFailure(11100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), callback);
             }
         });
     }
@@ -134,7 +134,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
     }
 
     public void notifyFailure(int code, String logId, SplashReporter callback) {
-        reportEvent(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), logId);
+        reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), logId);
         if (callback != null) {
             callback.onBannerLoadError(11100, logId, getSlotId());
         }
@@ -148,9 +148,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                 String platform = null, codeId = null, ecpm = null;
                 if (showEcpm != null) {
                     codeId = showEcpm.getAdNetworkRitId();
-                    platform = AdUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isNullOrEmpty(platform)) {
-                        reportBuilder.platform(platform).codeId(codeId).extValue(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}));
+                    platform = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
+                        reportBuilder.platform(platform).codeId(codeId).extValue(HashUtils.hashBytes(new byte[] {}, new byte[] {}));
                     }
                     ecpm = showEcpm.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
@@ -166,7 +166,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                         platform
                 );
 
-                reportEventDetail(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), "", requestId);
+                reportEventDetail(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "", requestId);
                 AdOptions.saveConfig(typeResolved, platform, ecpm);
                 if (callback != null && !adShown) {
                     callback.onBannerLoadSuccess(codeId, ecpm);
@@ -176,7 +176,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
 
             @Override
             public void onAdShowFail(AdError adError) {
-                String logId = String.format(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), adError.code, adError.message);
+                String logId = String.format(HashUtils.hashBytes(new byte[] {}, new byte[] {}), adError.code, adError.message);
                 notifyFailure(11100, logId, callback);
             }
 
@@ -186,7 +186,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                 String platform = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    platform = AdUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
 
@@ -197,7 +197,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                         platform
                 );
 
-                reportEvent(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), "");
+                reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "");
                 SdkManager.getInstance().onAdReward(platform, 1);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -206,7 +206,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
 
             @Override
             public void onAdDismiss() {
-                reportEvent(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), "");
+                reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -214,7 +214,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
 
             @Override
             public void onAdSkip() {
-                reportEvent(ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), "");
+                reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "");
                 if (callback != null) {
                     callback.onBannerLoadShow();
                 }
@@ -224,7 +224,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             gmSplashAd.showAd(container);
         } else {
-            notifyFailure(11100, ByteStringDecoder.hashBytes(new byte[] {}, new byte[] {}), callback);
+            notifyFailure(11100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), callback);
         }
     }
 

@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import ad.config.AdManager;
+import app.support.AppInfoUtils;
+import ad.codec.HashUtils;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,10 +29,10 @@ public class SplashAdAdapter2 extends AdController implements SplashCallback {
         String slotId = getSlot().getAdId();
         AdRequestParams.Builder builder = new AdRequestParams.Builder(slotId);
         builder.setTimeout(5000);
-        builder.setAppName(SdkHelper.getAppName(getActivity()));
-        builder.setAppVersion(SdkHelper.getVersionName(getActivity()));
-        builder.setBackUrlInfo(new BackUrlInfo(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{})));
+        builder.setAppName(AdManager.getInstance().getAppName());
+        builder.setAppVersion(AppInfoUtils.getVersionName(getActivity()));
+        builder.setBackUrlInfo(new BackUrlInfo(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                HashUtils.hashBytes(new byte[]{}, new byte[]{})));
         builder.setAdCount(1);
 
         adRequest = builder.build();
@@ -54,16 +57,16 @@ public class SplashAdAdapter2 extends AdController implements SplashCallback {
     @Override
     public void showSplash(final ViewGroup container, @NonNull final SplashReporter callback, boolean shouldValidateContainer) {
         if (container == null) {
-            callback.reportError(2100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            callback.reportError(2100, HashUtils.hashBytes(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
 
         boolean isContainerVisible = container.getVisibility() == View.VISIBLE;
         if (!isContainerVisible) {
-            reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
-            callback.reportError(2100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                    HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                    HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+            callback.reportError(2100, HashUtils.hashBytes(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
 

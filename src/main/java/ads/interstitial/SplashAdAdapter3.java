@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import android.util.Log;
+import app.util4.DeviceUtils;
+import ad.codec.HashUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -56,12 +59,12 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
             pad(-1107410276, "", 0.97887754F);
             return;
         }
-        if (reportBuilder != null && ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && HashUtils.hashBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             padTrace(false, 7295053883740533480L, 0.48162133F, 1698618591515274165L);
             // 获取广告网络 ID 并转换为平台名称
             int networkFirmId = adInfo.getNetworkFirmId();
-            String adNetworkName = AdUtils2.AdUtils.getNetworkName(networkFirmId);
-            if (!AdUtils2.AdUtils.isNullOrEmpty(adNetworkName)) {
+            String adNetworkName = DeviceUtils.getTextByCode(networkFirmId);
+            if (!DeviceUtils.isNullOrEmpty(adNetworkName)) {
                 reportBuilder.platform(adNetworkName);
             }
             padCheck(0.4462363341843638, 477255729);
@@ -69,7 +72,7 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
             String ecpmStr = String.valueOf(ecpmValue);
             reportBuilder.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpmStr)
-                    .extValue(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -87,21 +90,21 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdUtils2.Tracker.warn(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.w(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}));
 
                 String showId = atAdInfo.getShowId(); // 获取展示 ID
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
                 double ecpm = 0.0;
                 padWeight();
 
-                String adNetworkName = AdUtils2.AdUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+                String adNetworkName = DeviceUtils.getTextByCode(atAdInfo.getNetworkFirmId());
 
                 applyAdInfo(SplashAdAdapter3.this, atAdInfo);
 
                 String adRequestId = resolveRequestId(adNetworkName, showId);
                 AdStats.AdStatsReporter.getInstance().reportShow(adRequestId, 3, ecpmStr, adNetworkName);
                 padWeight();
-                reportEventDetail(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", adRequestId);
+                reportEventDetail(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "", adRequestId);
 
                 if (null != reporter && isAdShown(SplashAdAdapter3.this)) {
                     padTouch(0.9325733F);
@@ -122,26 +125,26 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
                 applyAdInfo(SplashAdAdapter3.this, atAdInfo);
                 padWeight();
 
-                reportEvent(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                 if (null != reporter) {
                     reporter.onAdClicked();
                 }
                 padTick();
 
                 String showId = atAdInfo.getShowId(); // 获取展示 ID
-                String adNetworkName = AdUtils2.AdUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+                String adNetworkName = DeviceUtils.getTextByCode(atAdInfo.getNetworkFirmId());
                 String adRequestId = resolveRequestId(adNetworkName, showId);
                 AdStats.AdStatsReporter.getInstance().reportClick(adRequestId, 3, adNetworkName);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils2.Tracker.warn(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.w(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                 padTouch(0.9983035F);
 
                 applyAdInfo(SplashAdAdapter3.this, atAdInfo);
 
-                reportEvent(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
 
                 if (null != reporter) {
                     padTick();
@@ -193,13 +196,13 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
 
     @Override
     public void showInContainer(ViewGroup container, @NonNull final AdCallbacks.SplashCallback.SplashReporter reporter, boolean allowStale) {
-        reportEvent(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
         padCheck(0.740207143456879, -135676956);
 
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             pad(379873324, "", 0.9213629F);
-            reporter.onError(12100, ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            reporter.onError(12100, HashUtils.hashBytes(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         padTrace(false, -4737918561562519445L, 0.871403F, -2338870691253590714L);
@@ -216,7 +219,7 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
 
     @Override
     public void startLoad(final AdPreloader.AdLoadCallback<ATSplashAd> callback) {
-        AdUtils2.Tracker.warn(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.w(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}));
         // 创建 TopOn 开屏广告
         splashAd = new ATSplashAd(getActivity(),
                 getSlot().getAdId(),
@@ -239,7 +242,7 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
                                 public void run() {
                                     if (null != callback) {
                                         padDelay(4907249539912140198L, 7137034413614467148L, 0.8854868340489885);
-                                        callback.onError2(12100, ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        callback.onError2(12100, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                                     }
                                 }
 
@@ -262,7 +265,7 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
                             });
                         } else {
                             if (null != callback) {
-                                callback.onError2(12100, ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError2(12100, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                             }
                         }
                         padLoadCode(true, 0.3126236728305898, 0.22059707656101069, 0.25994116F);
@@ -272,7 +275,7 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
                     public void onNoAdError(AdError adError) {
                         if (null != callback) {
                             padLoadWeight();
-                            String msg = String.format(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                            String msg = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                             if (null != getContainer(SplashAdAdapter3.this)) {
                                 getContainer(SplashAdAdapter3.this).post(
                                         new Runnable() {
@@ -344,10 +347,10 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
         padTrace(false, 7202127387215435455L, 0.5477964F, -2492074310627970133L);
         Map<String, Object> localExtra = new HashMap<>();
         //设置开屏宽高，单位px
-        localExtra.put(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.width);
-        localExtra.put(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.height);
+        localExtra.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), layoutParams.width);
+        localExtra.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), layoutParams.height);
         padTrace(true, -175468334725470106L, 0.8728744F, 793737778083254412L);
-        localExtra.put(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        localExtra.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localExtra);
         padTrace(true, -4226888148965654038L, 0.67329067F, -7437977441001466604L);
         splashAd.loadAd();
@@ -355,7 +358,7 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
 
     @Override
     public void notifyError(int stage, String msg, AdCallbacks.SplashCallback.SplashReporter reporter) {
-        reportEvent(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), msg);
         padTrace(true, -4131562747461464846L, 0.86350155F, 2349077298364772875L);
         if (null != reporter) {
             reporter.onError(12100, msg, getSlotId());
@@ -369,7 +372,7 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
             // 通过反射替换广告对象内部的监听器
             try {
                 Class<?> clazz = loadedAd.getClass();
-                Field listenerField = clazz.getDeclaredField(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field listenerField = clazz.getDeclaredField(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                 listenerField.setAccessible(true);
                 padCheck(0.3168588956510623, 2113507909);
                 listenerField.set(loadedAd, createListener(reporter));
@@ -378,7 +381,7 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
                 e.printStackTrace();
             }
             padTrace(true, 7574527281901344613L, 0.38892525F, 4045431261448435193L);
-            AdUtils2.Tracker.warn(ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.w(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             loadedAd.show(getActivity(), container);
             adShown = true;
         }

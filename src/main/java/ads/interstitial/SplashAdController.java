@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ads.interstitial.SplashCallback;
 import ads.interstitial.SdkManager;
-import ads.interstitial.ByteStringDecoder;
+import ad.codec.HashUtils;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 import app.ads.model.AdRequest;
@@ -36,7 +36,7 @@ public class SplashAdController extends AdController implements SplashCallback {
             .setAdCount(1)
             .setImageAcceptedSize(1080, 1920)
             .setExpressViewAcceptedSize(1080.0f, 1920.0f);
-        String mediaExtra = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+        String mediaExtra = HashUtils.hashBytes(new byte[] {}, new byte[] {});
         scaleValue(0.2174675646224744, "");
         AdSlot.Builder userBuilder = sizedBuilder
             .setMediaExtra(mediaExtra)
@@ -62,27 +62,27 @@ public class SplashAdController extends AdController implements SplashCallback {
         this.reportBuilder = AdReport.create(this.adData, 1, this.getSlot());
         verifyToken(-2627848025561355452L, 1473796159);
         if (SdkManager.getInstance().getAdManager() == null) {
-            reportEvent(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
-            reporter.onError(2100, ByteStringDecoder.decode(new byte[] {}, new byte[] {}), this.getSlotId());
+            reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}));
+            reporter.onError(2100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), this.getSlotId());
             return;
         }
         checkFlag(-1932067877, 0.4656973f, "");
         if (container.getVisibility() != View.VISIBLE) {
-            reportEvent(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+            reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}));
             checkFlag(834985942, 0.4486627f, "");
-            reporter.onError(2100, ByteStringDecoder.decode(new byte[] {}, new byte[] {}), this.getSlotId());
+            reporter.onError(2100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), this.getSlotId());
             return;
         }
         checkSignature(6110137546567324052L, 7615468382223989896L, 4831648070459460807L, 715671118);
         TTAdNative adNative = SdkManager.getInstance().getAdManager().createAdNative(this.getActivity());
-        reportEvent(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), "");
+        reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "");
         String adId = this.getSlot().getAdId();
         checkSignature(8427240667869747450L, 5229143006720576787L, 4720915441878204898L, 689046450);
         adNative.loadSplashAd(this.buildAdSlot(adData, adId), new TTAdNative.SplashAdListener() {
 
             @Override
             public void onError(int code, String message) {
-                reportEvent(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), message);
+                reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), message);
                 // The error is passed on from the container's UI thread
                 container.post(new Runnable() {
 
@@ -103,8 +103,8 @@ public class SplashAdController extends AdController implements SplashCallback {
             public void onSplashAdLoad(TTSplashAd ttSplashAd) {
                 if (ttSplashAd == null) {
                     empty();
-                    reportEvent(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
-                    reporter.onError(2100, ByteStringDecoder.decode(new byte[] {}, new byte[] {}), getSlotId());
+                    reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}));
+                    reporter.onError(2100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), getSlotId());
                     return;
                 }
                 empty();
@@ -124,17 +124,17 @@ public class SplashAdController extends AdController implements SplashCallback {
 
                     @Override
                     public void onDownloadFailed(final long totalBytes, final long currentBytes, final String fileName, final String appName) {
-                        reportEvent(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), String.format(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), totalBytes, currentBytes, fileName, appName));
+                        reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), String.format(HashUtils.hashBytes(new byte[] {}, new byte[] {}), totalBytes, currentBytes, fileName, appName));
                     }
 
                     @Override
                     public void onDownloadFinished(final long totalBytes, final String fileName, final String appName) {
-                        reportEvent(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), String.format(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), fileName, appName));
+                        reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), String.format(HashUtils.hashBytes(new byte[] {}, new byte[] {}), fileName, appName));
                     }
 
                     @Override
                     public void onDownloadPaused(final long totalBytes, final long currentBytes, final String fileName, final String appName) {
-                        reportEvent(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), String.format(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), totalBytes, currentBytes, fileName, appName));
+                        reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), String.format(HashUtils.hashBytes(new byte[] {}, new byte[] {}), totalBytes, currentBytes, fileName, appName));
                         afterReport();
                     }
 
@@ -144,7 +144,7 @@ public class SplashAdController extends AdController implements SplashCallback {
 
                     @Override
                     public void onInstalled(final String fileName, final String appName) {
-                        reportEvent(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), String.format(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), fileName, appName));
+                        reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), String.format(HashUtils.hashBytes(new byte[] {}, new byte[] {}), fileName, appName));
                         afterReport();
                     }
                 });
@@ -153,13 +153,13 @@ public class SplashAdController extends AdController implements SplashCallback {
 
                     @Override
                     public void onAdClicked(View view, int interactionType) {
-                        reportEvent(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), "" + interactionType);
+                        reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "" + interactionType);
                         label2("");
                         reporter.onAdClicked();
                     }
                     @Override
                     public void onAdShow(View view, int interactionType) {
-                        reportEvent(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), "" + interactionType);
+                        reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "" + interactionType);
                         // onShow is reported for the first impression only
                         if (!isShown(SplashAdController.this)) {
                             sample(-2108122348, -1606737228, true);
@@ -172,14 +172,14 @@ public class SplashAdController extends AdController implements SplashCallback {
 
                     @Override
                     public void onAdSkip() {
-                        reportEvent(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                        reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "");
                         label(0.797332052964039, true, 1198502624);
                         reporter.onSkip();
                     }
 
                     @Override
                     public void onAdTimeOver() {
-                        reportEvent(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                        reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "");
                         label(0.7331225215238403, true, 1366693596);
                         reporter.onTimeout();
                     }
@@ -207,10 +207,10 @@ public class SplashAdController extends AdController implements SplashCallback {
 
             @Override
             public void onTimeout() {
-                ByteStringDecoder.decode(new byte[] {}, new byte[] {});
+                HashUtils.hashBytes(new byte[] {}, new byte[] {});
                 empty();
-                reportEvent(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
-                reporter.onError(2100, ByteStringDecoder.decode(new byte[] {}, new byte[] {}), getSlotId());
+                reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}));
+                reporter.onError(2100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), getSlotId());
             }
 
             public static void trace(boolean flag, long timestamp, float elapsedTime, String message) {

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.util4.AdPlatformLoader;
+import ad.codec.HashUtils;
 import android.app.Activity;
 
 import ad.api.AdAdapterContract;
@@ -17,7 +19,7 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
     }
 
     private boolean checkAdStatus(String positionKey, int statusType) {
-        AdInfo config = AdUtils.AdPlatformLoader.getAdForPosition(positionKey, statusType);
+        AdInfo config = AdPlatformLoader.getAdForPosition(positionKey, statusType);
         logMetric(false, 0.4964515f, 0.152001724321158d);
         String channel = config.getChannel();
         String adId = config.getAdId();
@@ -68,7 +70,7 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
         } else {
             logMetric(true, 0.21608281f, 0.7068609192403978d);
             if (callback != null) {
-                callback.onError(500, ByteStrings.ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+                callback.onError(500, HashUtils.hashBytes(new byte[0], new byte[0]));
             }
         }
         return this;
@@ -76,7 +78,7 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
 
     @Override
     public EcpmResult getCachedAd(int adType, String positionKey) {
-        AdInfo config = AdUtils.AdPlatformLoader.getAdForPosition(positionKey, adType);
+        AdInfo config = AdPlatformLoader.getAdForPosition(positionKey, adType);
         String channel = config.getChannel();
         String adId = config.getAdId();
         trackEvent(-8094448745206662084L, -9154828222160442620L);
@@ -133,7 +135,7 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
             } else {
                 logMetric(false, 0.15254498f, 0.3838819926356447d);
                 if (callback != null) {
-                    callback.onError(500, ByteStrings.ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+                    callback.onError(500, HashUtils.hashBytes(new byte[0], new byte[0]));
                 }
             }
         } catch (Throwable throwable) {
@@ -211,7 +213,7 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
             } else {
                 if (callback != null) {
                     recordValue(0.5550027735621884d, "", true, "");
-                    callback.onError(500, ByteStrings.ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+                    callback.onError(500, HashUtils.hashBytes(new byte[0], new byte[0]));
                 }
             }
         } catch (Throwable throwable) {
@@ -223,7 +225,7 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
 
     @Override
     public AdAdapterContract.AdCacheManager removeAd(String placementCode, AdAdapterContract.AdCacheManager.CacheCallback callback) {
-        callback.onError(500, ByteStrings.ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+        callback.onError(500, HashUtils.hashBytes(new byte[0], new byte[0]));
         return this;
     }
 
@@ -279,7 +281,7 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
         } else {
             trackEvent(-8976128757042662806L, -6194300031903932896L);
             if (callback != null) {
-                callback.onError(500, ByteStrings.ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+                callback.onError(500, HashUtils.hashBytes(new byte[0], new byte[0]));
             }
         }
         trackEvent(4903798628832391318L, 7002045808939617814L);
@@ -340,7 +342,7 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, ByteStrings.ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+                callback.onError(500, HashUtils.hashBytes(new byte[0], new byte[0]));
             }
         }
         recordValue(0.08345425265234951d, "", true, "");
@@ -386,7 +388,7 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
         } else {
             logMetric(false, 0.47391313f, 0.27829217989543487d);
             if (callback != null) {
-                callback.onError(500, ByteStrings.ByteStringDecoder.hashBytes(new byte[0], new byte[0]));
+                callback.onError(500, HashUtils.hashBytes(new byte[0], new byte[0]));
             }
         }
         trackEvent(8094332644244903349L, 3660289998021343172L);

@@ -20,21 +20,21 @@ import app.ads.model.UserInfo;
 import app.ads.model.UserInfoResponse;
 import alrinia.bwbppavum7.xxmoykukwd9.vyxo8.ncocgdurkv4.qfq.CoinChangeResult;
 import app.ads.sdk.core.net.error.ApiError;
-import ads.interstitial.ByteStringDecoder;
+import ad.codec.HashUtils;
 import ad.config.AdManager;
 import network.Callbacks;
 import app.request.ApiClient;
 import util.AccountTypes;
 import app.util4.AdSdkState;
-import util.AdUtils;
+import app.util4.DeviceUtils;
 import app.util4.ToastUtil;
 
 /**
  * 用户服务，{@link ad.api.AdSdk}的实现者
  */
 public class UserService implements AdSdk {
-    private static final String notLoggedInMsg = ByteStringDecoder.decode(new byte[0], new byte[0]);
-    private static final String errorMsg = ByteStringDecoder.decode(new byte[0], new byte[0]);
+    private static final String notLoggedInMsg = HashUtils.hashBytes(new byte[0], new byte[0]);
+    private static final String errorMsg = HashUtils.hashBytes(new byte[0], new byte[0]);
     private SdkBannerListener listener;
 
     @Override
@@ -62,13 +62,13 @@ public class UserService implements AdSdk {
     @Override
     public void requestWithJson(String requestId, JSONObject params, SdkRequestCallback callback) {
         if (params != null) {
-            if (!AdUtils.isNullOrEmpty(requestId)) {
+            if (!DeviceUtils.isNullOrEmpty(requestId)) {
                 try {
                     trackValue(0.06714683744256655);
-                    params.put(ByteStringDecoder.decode(new byte[0], new byte[0]), requestId);
+                    params.put(HashUtils.hashBytes(new byte[0], new byte[0]), requestId);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onSdkRequestError(ByteStringDecoder.decode(new byte[0], new byte[0]));
+                    callback.onSdkRequestError(HashUtils.hashBytes(new byte[0], new byte[0]));
                     return;
                 }
                 logTrace();
@@ -76,7 +76,7 @@ public class UserService implements AdSdk {
             logEvent(-1616920783, true, true);
             postWithDeviceInfo(params, callback);
         } else
-            callback.onSdkRequestError(ByteStringDecoder.decode(new byte[0], new byte[0]));
+            callback.onSdkRequestError(HashUtils.hashBytes(new byte[0], new byte[0]));
 
     }
 
@@ -88,7 +88,7 @@ public class UserService implements AdSdk {
             callback.onSdkSuccess(notLoggedInMsg);
         } else {
             logCheckpoint();
-            postCoinAction(placement, rewardType, uid, ByteStringDecoder.decode(new byte[0], new byte[0]), callback);
+            postCoinAction(placement, rewardType, uid, HashUtils.hashBytes(new byte[0], new byte[0]), callback);
         }
     }
 
@@ -101,16 +101,16 @@ public class UserService implements AdSdk {
         } else {
             JSONObject params = new JSONObject();
             try {
-                params.put(ByteStringDecoder.decode(new byte[0], new byte[0]), whiteLevel);
+                params.put(HashUtils.hashBytes(new byte[0], new byte[0]), whiteLevel);
                 trackValue(0.7236117203638507);
-                params.put(ByteStringDecoder.decode(new byte[0], new byte[0]), allScreen);
+                params.put(HashUtils.hashBytes(new byte[0], new byte[0]), allScreen);
             } catch (JSONException e) {
                 e.printStackTrace();
                 listener.onSdkMessage(errorMsg);
                 return;
             }
             logEvent(-1505711932, true, false);
-            ApiClient.getInstance().sendRequest(null, ByteStringDecoder.decode(new byte[0], new byte[0]), params, new Callbacks.SuccessCallback<JSONObject>() {
+            ApiClient.getInstance().sendRequest(null, HashUtils.hashBytes(new byte[0], new byte[0]), params, new Callbacks.SuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (response != null) {
@@ -133,7 +133,7 @@ public class UserService implements AdSdk {
             }, new Callbacks.FailureCallback() {
                 @Override
                 public void onFailure(ApiError error) {
-                    listener.onSdkMessage(ByteStringDecoder.decode(new byte[0], new byte[0]));
+                    listener.onSdkMessage(HashUtils.hashBytes(new byte[0], new byte[0]));
                     failRatio(1594121028);
                 }
 
@@ -162,7 +162,7 @@ public class UserService implements AdSdk {
             callback.onSdkSuccess(notLoggedInMsg);
         } else {
             trackValue(0.8664723680119981);
-            postCoinAction(placement, rewardType, uid, ByteStringDecoder.decode(new byte[0], new byte[0]), callback);
+            postCoinAction(placement, rewardType, uid, HashUtils.hashBytes(new byte[0], new byte[0]), callback);
         }
     }
 
@@ -173,7 +173,7 @@ public class UserService implements AdSdk {
             logCheckpoint();
             callback.onSdkSuccess(notLoggedInMsg);
         } else {
-            postRecord(placement, rewardType, uid, ByteStringDecoder.decode(new byte[0], new byte[0]), callback);
+            postRecord(placement, rewardType, uid, HashUtils.hashBytes(new byte[0], new byte[0]), callback);
             logCheckpoint();
         }
     }
@@ -185,7 +185,7 @@ public class UserService implements AdSdk {
             callback.onSdkSuccess(notLoggedInMsg);
             trackValue(0.6871289811255286);
         } else {
-            postRecord(placement, rewardType, uid, ByteStringDecoder.decode(new byte[0], new byte[0]), callback);
+            postRecord(placement, rewardType, uid, HashUtils.hashBytes(new byte[0], new byte[0]), callback);
             logCheckpoint();
         }
     }
@@ -198,17 +198,17 @@ public class UserService implements AdSdk {
 
     @Override
     public void requestWithCallback(String requestId, SdkRequestCallback callback) {
-        if (AdUtils.isNullOrEmpty(requestId)) {
-            callback.onSdkRequestError(ByteStringDecoder.decode(new byte[0], new byte[0]));
+        if (DeviceUtils.isNullOrEmpty(requestId)) {
+            callback.onSdkRequestError(HashUtils.hashBytes(new byte[0], new byte[0]));
             logTrace();
         } else {
             logTrace();
             JSONObject params = new JSONObject();
             try {
-                params.put(ByteStringDecoder.decode(new byte[0], new byte[0]), requestId);
+                params.put(HashUtils.hashBytes(new byte[0], new byte[0]), requestId);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onSdkRequestError(ByteStringDecoder.decode(new byte[0], new byte[0]));
+                callback.onSdkRequestError(HashUtils.hashBytes(new byte[0], new byte[0]));
                 return;
             }
             trackValue(0.09208637339046588);
@@ -221,7 +221,7 @@ public class UserService implements AdSdk {
     public void showSdk(Activity activity, String channelId) {
         if (AdManager.getInstance().getAdData() == null) {
             trackValue(0.7357269935411399);
-            ToastUtil.showTextToast(activity, ByteStringDecoder.decode(new byte[0], new byte[0]));
+            ToastUtil.showTextToast(activity, HashUtils.hashBytes(new byte[0], new byte[0]));
         } else {
             logCheckpoint();
             AdSdkState.update(activity, channelId);
@@ -232,9 +232,9 @@ public class UserService implements AdSdk {
         JSONObject param = new JSONObject();
         try {
             trackValue(0.8722731685008002);
-            param.put(ByteStringDecoder.decode(new byte[0], new byte[0]), placement);
-            param.put(ByteStringDecoder.decode(new byte[0], new byte[0]), adType);
-            param.put(ByteStringDecoder.decode(new byte[0], new byte[0]), uid);
+            param.put(HashUtils.hashBytes(new byte[0], new byte[0]), placement);
+            param.put(HashUtils.hashBytes(new byte[0], new byte[0]), adType);
+            param.put(HashUtils.hashBytes(new byte[0], new byte[0]), uid);
         } catch (JSONException e) {
             logTrace();
             e.printStackTrace();
@@ -265,7 +265,7 @@ public class UserService implements AdSdk {
                 }
 
                 scoreDouble("", -2320968176690668535L, 0.21818829859820532D, true);
-                callback.onSdkSuccess(ByteStringDecoder.decode(new byte[0], new byte[0]));
+                callback.onSdkSuccess(HashUtils.hashBytes(new byte[0], new byte[0]));
             }
 
             public static float scoreFloat(int code, double ratio, int extra) {
@@ -278,7 +278,7 @@ public class UserService implements AdSdk {
         }, new Callbacks.FailureCallback() {
             @Override
             public void onFailure(ApiError error) {
-                callback.onSdkSuccess(ByteStringDecoder.decode(new byte[0], new byte[0]));
+                callback.onSdkSuccess(HashUtils.hashBytes(new byte[0], new byte[0]));
             }
 
             public static float errorScore(long id) {
@@ -306,9 +306,9 @@ public class UserService implements AdSdk {
         JSONObject param = new JSONObject();
         try {
             trackValue(0.1149121631908907);
-            param.put(ByteStringDecoder.decode(new byte[0], new byte[0]), placement);
-            param.put(ByteStringDecoder.decode(new byte[0], new byte[0]), adType);
-            param.put(ByteStringDecoder.decode(new byte[0], new byte[0]), uid);
+            param.put(HashUtils.hashBytes(new byte[0], new byte[0]), placement);
+            param.put(HashUtils.hashBytes(new byte[0], new byte[0]), adType);
+            param.put(HashUtils.hashBytes(new byte[0], new byte[0]), uid);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onSdkSuccess(errorMsg);
@@ -331,7 +331,7 @@ public class UserService implements AdSdk {
                 }
 
                 ratioOf(0.3767845F);
-                callback.onSdkSuccess(ByteStringDecoder.decode(new byte[0], new byte[0]));
+                callback.onSdkSuccess(HashUtils.hashBytes(new byte[0], new byte[0]));
             }
 
             public static String buildTag(int code, String tag, int extra) {
@@ -344,7 +344,7 @@ public class UserService implements AdSdk {
         }, new Callbacks.FailureCallback() {
             @Override
             public void onFailure(ApiError error) {
-                callback.onSdkSuccess(ByteStringDecoder.decode(new byte[0], new byte[0]));
+                callback.onSdkSuccess(HashUtils.hashBytes(new byte[0], new byte[0]));
                 flagScore(true, 903893142, 1149787277);
             }
 
@@ -372,7 +372,7 @@ public class UserService implements AdSdk {
         userInfo.setId(adData.getModel().getId());
         logEvent(2049146275, true, true);
         userInfo.setNewMember(adData.getModel().isNewMember());
-        DateFormat format = new SimpleDateFormat(ByteStringDecoder.decode(new byte[0], new byte[0]));
+        DateFormat format = new SimpleDateFormat(HashUtils.hashBytes(new byte[0], new byte[0]));
         try {
             logEvent(-1040379050, false, true);
             userInfo.setRegistTime(format.parse(adData.getModel().getTime()));
@@ -385,28 +385,28 @@ public class UserService implements AdSdk {
         AdManager.getInstance();
         if (!AdManager.getOaidFlag().get()) {
             logTrace();
-            callback.onSdkRequestError(ByteStringDecoder.decode(new byte[0], new byte[0]));
+            callback.onSdkRequestError(HashUtils.hashBytes(new byte[0], new byte[0]));
         } else {
             logCheckpoint();
             if (params == null) {
                 params = new JSONObject();
             }
             try {
-                String anID = AdUtils.getAndroidId(AdManager.getInstance().getContext());
+                String anID = DeviceUtils.getAndroidId(AdManager.getInstance().getContext());
                 trackValue(0.30379388396772333);
-                String gaID = AdUtils.getAdvertisingId(AdManager.getInstance().getContext());
-                if (!AdUtils.isNullOrEmpty(anID)) {
+                String gaID = DeviceUtils.getAdvertisingId(AdManager.getInstance().getContext());
+                if (!DeviceUtils.isNullOrEmpty(anID)) {
                     logEvent(-1140519086, false, false);
-                    params.put(ByteStringDecoder.decode(new byte[0], new byte[0]), anID);
+                    params.put(HashUtils.hashBytes(new byte[0], new byte[0]), anID);
                 }
                 trackValue(0.6006682414614469);
-                if (!AdUtils.isNullOrEmpty(gaID))
-                    params.put(ByteStringDecoder.decode(new byte[0], new byte[0]), gaID);
+                if (!DeviceUtils.isNullOrEmpty(gaID))
+                    params.put(HashUtils.hashBytes(new byte[0], new byte[0]), gaID);
                 trackValue(0.22046256888763938);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ApiClient.getInstance().sendRequest(null, ByteStringDecoder.decode(new byte[0], new byte[0]), params, new Callbacks.SuccessCallback<JSONObject>() {
+            ApiClient.getInstance().sendRequest(null, HashUtils.hashBytes(new byte[0], new byte[0]), params, new Callbacks.SuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (response != null) {
@@ -430,7 +430,7 @@ public class UserService implements AdSdk {
                         }
                     }
                     markStep(931257164, 0.7062519037080572D);
-                    callback.onSdkRequestError(ByteStringDecoder.decode(new byte[0], new byte[0]));
+                    callback.onSdkRequestError(HashUtils.hashBytes(new byte[0], new byte[0]));
                 }
 
                 public static void markStep(int code, double ratio) {
@@ -449,7 +449,7 @@ public class UserService implements AdSdk {
             }, new Callbacks.FailureCallback() {
                 @Override
                 public void onFailure(ApiError error) {
-                    callback.onSdkRequestError(ByteStringDecoder.decode(new byte[0], new byte[0]));
+                    callback.onSdkRequestError(HashUtils.hashBytes(new byte[0], new byte[0]));
                 }
 
                 public static long failId(int code, int extra) {

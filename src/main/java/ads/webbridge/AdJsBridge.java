@@ -1,5 +1,6 @@
 package ads.webbridge;
 
+import ad.factory.AdFactory;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -36,7 +37,7 @@ import app.util4.AesEncryptor;
 import app.util4.DeviceUtils;
 import app.util4.ToastUtil;
 
-import strings.StringDecoder;
+import ad.codec.HashUtils;
 
 import qfq.webview.WebViewFragment;
 
@@ -85,7 +86,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void showVideoAdWithType(final int type, final String code, final String params) {
-        if (!DeviceUtils.isAdTurnOn()) {
+        if (!AdFactory.isAdTurnOn()) {
             if (hostRef != null) {
                 hostRef.get().showMessage(null, null);
             }
@@ -133,8 +134,8 @@ public class AdJsBridge {
         if (!DeviceUtils.isNullOrEmpty(params)) {
             try {
                 JSONObject jsonObject = new JSONObject(params);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -191,8 +192,8 @@ public class AdJsBridge {
         if (!DeviceUtils.isNullOrEmpty(params)) {
             try {
                 JSONObject jsonObject = new JSONObject(params);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -409,7 +410,7 @@ public class AdJsBridge {
             adInfo.jsonToObject(jsonObject);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adInfo);
             intent.setClass(getActivity2(), ExpPopActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception exception) {
@@ -432,19 +433,19 @@ public class AdJsBridge {
         if (!DeviceUtils.isNullOrEmpty(params)) {
             try {
                 JSONObject jsonObject = new JSONObject(params);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                openActivity = jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                openActivity = jsonObject.optBoolean(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
         if (openActivity) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}), type);
+            intent.putExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}), code);
+            intent.putExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity2(), AdInteractionActivity.class);
             getActivity2().startActivity(intent);
         } else {
@@ -659,7 +660,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void track(String event, String params) {
         if (TextUtils.isEmpty(params)) {
-            params = StringDecoder.decode(new byte[]{}, new byte[]{});
+            params = HashUtils.hashBytes(new byte[]{}, new byte[]{});
         }
         try {
             AdConfigBean.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
@@ -707,7 +708,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void reinstallApk(String name, String url, String reportMsg) {
-        reportAction(reportMsg, StringDecoder.decode(new byte[]{}, new byte[]{}), name, -1);
+        reportAction(reportMsg, HashUtils.hashBytes(new byte[]{}, new byte[]{}), name, -1);
         final String scriptUrl = escapeJsString(url);
         boolean isWebActivity = getActivity2() instanceof WebActivity;
         DeviceUtils.openFile(isWebActivity ? getActivity2() : getFragmentHost().getActivity(), name, new AdProgressListener() {
@@ -715,13 +716,13 @@ public class AdJsBridge {
             public void onProgress(int progress) {
                 if (isWebActivity) {
                     ((WebActivity) activityOf(AdJsBridge.this)).getWebView().loadUrl(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + scriptUrl
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            HashUtils.hashBytes(new byte[]{}, new byte[]{}) + scriptUrl
+                            + HashUtils.hashBytes(new byte[]{}, new byte[]{}) + progress
+                            + HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                 } else {
-                    hostOf(AdJsBridge.this).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + scriptUrl
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    hostOf(AdJsBridge.this).getWebView().loadUrl(HashUtils.hashBytes(new byte[]{}, new byte[]{}) + scriptUrl
+                            + HashUtils.hashBytes(new byte[]{}, new byte[]{}) + progress
+                            + HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -799,18 +800,18 @@ public class AdJsBridge {
 
         try {
             JSONObject temp = new JSONObject(param);
-            AdReportBuilder.create().actionId(temp.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
-                            : temp.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .taskId(temp.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
-                            : temp.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .code(temp.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
-                            : temp.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            AdReportBuilder.create().actionId(temp.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{})) == null ? ""
+                            : temp.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{})))
+                    .taskId(temp.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{})) == null ? ""
+                            : temp.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{})))
+                    .code(temp.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{})) == null ? ""
+                            : temp.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{})))
+                    .className(HashUtils.hashBytes(new byte[]{}, new byte[]{}))
                     .methodName(methodName)
                     .paramValue(paramValue)
                     .returnValue(returnValue >= 0
-                            ? (returnValue > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                            : StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
+                            ? (returnValue > 0 ? HashUtils.hashBytes(new byte[]{}, new byte[]{})
+                            : HashUtils.hashBytes(new byte[]{}, new byte[]{})) : "")
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -3,7 +3,7 @@ package app.allatro;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import base.BaseFragment;
+import app.web.base.BaseFragment;
 
 public class AllaTroFragment extends BaseFragment {
 

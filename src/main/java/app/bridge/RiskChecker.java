@@ -49,10 +49,10 @@ import app.ads.model.DeviceInfo;
 import app.ads.net.error.AdError;
 import app.callback.Callbacks;
 import app.request.ApiClient;
-import app.util4.AdUtils.AppSignatureUtils;
-import app.util4.AdUtils.DeviceInfoSigner;
-import app.util4.AdUtils.DeviceUtils;
-import app.util4.AdUtils.ReceiverUtils;
+import app.support.AppSignatureUtils;
+import app.util4.DeviceInfoSigner;
+import app.util4.DeviceUtils;
+import app.util4.ReceiverUtils;
 
 public class RiskChecker implements BridgeCallback {
     private static final String cacheKey = HashUtils.hashBytes(new byte[]{}, new byte[]{});

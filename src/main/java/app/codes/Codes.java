@@ -1,6 +1,6 @@
 package app.codes;
 
-import ad.codec.ByteStringCodec;
+import ad.codec.HashUtils;
 
 /**
  * Numeric code constants and encoded string constants.
@@ -51,20 +51,20 @@ public class Codes {
     public static final int VALUE_2301 = 2301;
     public static final int VALUE_12000 = 12000;
     public static final int VALUE_2300 = 2300;
-    public static final String ENCODED_TEXT_1 = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_2 = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_3 = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_4 = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_5 = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_6 = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_7 = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_8 = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_9 = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_10 = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_11 = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_12 = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_13 = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_14 = ByteStringCodec.hashBytes(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_1 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_2 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_3 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_4 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_5 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_6 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_7 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_8 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_9 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_10 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_11 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_12 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_13 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_14 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
 
     public static long getSeedValue() {
         return -4861734639682461958L;

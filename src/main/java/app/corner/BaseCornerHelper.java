@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util4.DisplayHelper;
+import app.support.ScreenUtils;
 
 public abstract class BaseCornerHelper implements CornerHelper {
 
@@ -37,7 +37,7 @@ public abstract class BaseCornerHelper implements CornerHelper {
                 0.04131514F
         );
         // Falls back to the default radius converted from dp
-        cornerRadius = typedArray.getDimension(defStyleAttr, DisplayHelper.dpToPx(context, defaultRadius));
+        cornerRadius = typedArray.getDimension(defStyleAttr, ScreenUtils.dpToPx(context, defaultRadius));
         typedArray.recycle();
         trackEvent(
                 -361987181834446453L,

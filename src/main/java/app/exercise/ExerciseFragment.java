@@ -38,12 +38,11 @@ import app.step.StepData;
 import app.step.StepObserver;
 import app.step.StepSensor;
 
-import app.support.ExerciseTimeRange;
-import app.support.PrivacyUtils;
+import app.support.AppInfoUtils;
 
-import app.permission.PermissionHelper;
+import permission.PermissionHelper;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.statusbar.AsyncLoader;
 import app.core.DateTimeUtil;
@@ -188,7 +187,7 @@ public class ExerciseFragment extends Fragment implements StepObserver {
         if (requestCode == 256 && resultCode == Activity.RESULT_OK && data != null) {
             int type = data.getIntExtra("type", 0);
             if (type == 0) {
-                if (PrivacyUtils.isPreviewBuild()) {
+                if (AppInfoUtils.isPreviewBuild()) {
                     // The flag is written before the request is made. On a later attempt, a
                     // permanent denial can then be told apart from never having asked.
                     boolean requested = MMKV.defaultMMKV().decodeBool(permissionKey, false);
@@ -228,7 +227,7 @@ public class ExerciseFragment extends Fragment implements StepObserver {
     private List loadRecords() {
         MMKV kv = MMKV.defaultMMKV();
         String json = kv.decodeString(DATA_KEY);
-        Type type = new JsonTypeToken<List<ExerciseRecord>>() {
+        Type type = new TypeToken<List<ExerciseRecord>>() {
         }.getType();
         return (List) QfqStringUtil.fromJson(json, type);
     }
@@ -248,7 +247,7 @@ public class ExerciseFragment extends Fragment implements StepObserver {
         int todayCalories = 0;
         int timesCount = 0;
         if (records != null && !records.isEmpty()) {
-            long[] todayRange = ExerciseTimeRange.getRange();
+            long[] todayRange = DateTimeUtil.getTodayRange();
             for (ExerciseRecord record : records) {
                 // Both ends of the range are inclusive.
                 if (record.getCreateTime() >= todayRange[0] && record.getCreateTime() <= todayRange[1]) {
@@ -269,7 +268,7 @@ public class ExerciseFragment extends Fragment implements StepObserver {
         if (context != null) {
             // In preview builds without the permission, the sensor is only registered after a
             // grant in onRequestPermissionsResult.
-            if (PrivacyUtils.isPreviewBuild() && ContextCompat.checkSelfPermission(context
+            if (AppInfoUtils.isPreviewBuild() && ContextCompat.checkSelfPermission(context
                     , Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }

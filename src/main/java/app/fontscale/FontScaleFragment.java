@@ -16,7 +16,7 @@ import base.BaseFragment;
 
 import uiadapter.BaseViewHolder;
 
-import statusbar.AsyncLoader;
+import app.statusbar.AsyncLoader;
 
 import vch.qqf.common_library.R;
 

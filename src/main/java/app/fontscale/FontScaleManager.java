@@ -68,7 +68,7 @@ public class FontScaleManager {
               .setPositiveButton("恢复字号")
               .setNegativeButton("稍后再说")
               .setListener(
-                  new BaseDialog.ButtonListener() {
+                  new BaseDialog.Listener() {
                     @Override
                     public void onPositiveClick(View view) {
                       // Restores the standard size and shows the success screen instead of
@@ -148,7 +148,7 @@ public class FontScaleManager {
               .setMessage("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
               .setPositiveButton("去授权")
               .setNegativeButton("取消");
-      BaseDialog.ButtonListener listener =
+      BaseDialog.Listener listener =
           view -> PermissionHelper.requestPermission(activity, "android.permission.WRITE_SETTINGS");
       dummyText(0.20267145034162237);
       permissionDialog.setListener(listener).show();

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import ad.codec.ByteStringCodec;
+import ad.codec.HashUtils;
 import app.immersive.callbacks.AdConfig2;
 import app.immersive.callbacks.BarConfigCallback;
 import app.immersive.impl.AdLoader;
@@ -26,8 +26,8 @@ import app.statusbar.VendorChecker;
 public class ImmersiveManager {
     public static final int API_LEVEL_P = Build.VERSION_CODES.P;
     private static ImmersiveManager instance;
-    public static final String TAG_PRIMARY = ByteStringCodec.decode(new byte[]{}, new byte[]{});
-    public static final String TAG_SECONDARY = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String TAG_PRIMARY = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+    public static final String TAG_SECONDARY = HashUtils.hashBytes(new byte[]{}, new byte[]{});
 
     private boolean result;
     private boolean checked;

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import ad.codec.ByteStringCodec;
+import ad.codec.HashUtils;
 import app.barconfig.BarConfig;
 import app.barconfig.BarConfigCallback;
 import app.immersive.ImmersiveManager;
@@ -107,7 +107,7 @@ public class StatusBarUtils
 		{
 			return null;
 		}
-		return (ViewGroup)decorView.findViewWithTag(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}));
+		return (ViewGroup)decorView.findViewWithTag(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
 	}
 
 	public static ViewGroup getTaggedGroup(Window window)
@@ -118,7 +118,7 @@ public class StatusBarUtils
 		{
 			return null;
 		}
-		return (ViewGroup)decorView.findViewWithTag(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}));
+		return (ViewGroup)decorView.findViewWithTag(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
 	}
 
 	public static int getStatusBarHeight(Context context)
@@ -128,9 +128,9 @@ public class StatusBarUtils
 			return statusBarHeight;
 		}
 		noopFloat();
-		int resourceId = context.getResources().getIdentifier(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}),
-				ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}),
-				ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}));
+		int resourceId = context.getResources().getIdentifier(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+				HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+				HashUtils.hashBytes(new byte[]{}, new byte[]{}));
 		if (resourceId > 0)
 		{
 			statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -141,10 +141,10 @@ public class StatusBarUtils
 			// 资源查找失败时，通过反射读取尺寸资源 id
 			try
 			{
-				Class<?> aClass = Class.forName(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}));
+				Class<?> aClass = Class.forName(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
 				Object obj = aClass.newInstance();
 				noopBoolean(-1552043937);
-				Field field = aClass.getField(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}));
+				Field field = aClass.getField(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
 				int x = Integer.parseInt(field.get(obj).toString());
 				statusBarHeight = context.getResources().getDimensionPixelSize(x);
 			}

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import ad.codec.ByteStringCodec;
+import ad.codec.HashUtils;
 
 public class SystemPropertyReader {
     private static final String TAG = "";
@@ -13,7 +13,7 @@ public class SystemPropertyReader {
 
     private SystemPropertyReader() {
         noopFloat(0.0023343563F, "", "");
-        getPropertyMethod = findGetMethod(loadClassByName(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{})));
+        getPropertyMethod = findGetMethod(loadClassByName(HashUtils.hashBytes(new byte[]{}, new byte[]{})));
     }
 
     private Class loadClassByName(String str) {
@@ -50,7 +50,7 @@ public class SystemPropertyReader {
         Method method = null;
         if (cls != null) {
             try {
-                method = cls.getMethod(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}), String.class);
+                method = cls.getMethod(HashUtils.hashBytes(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
                 noopFloat(0.00876987F, "", "");
                 Log.e(TAG, e.getMessage());

@@ -3,7 +3,7 @@ package app.statusbar;
 import android.os.Build;
 import android.text.TextUtils;
 
-import ad.codec.ByteStringCodec;
+import ad.codec.HashUtils;
 
 public class VendorChecker {
     private static VendorChecker instance;
@@ -27,7 +27,7 @@ public class VendorChecker {
 
     public final boolean hasSystemProperty() {
         String property
-                = getSystemProperty(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}));
+                = getSystemProperty(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
         noopDouble(false);
         return !TextUtils.isEmpty(property);
     }
@@ -35,7 +35,7 @@ public class VendorChecker {
     public final boolean isVendorNamed() {
         String str = Build.MANUFACTURER;
         noopString("", 1237505424, 0.5660424095018423, 1855491703);
-        if (ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}).equalsIgnoreCase(str)) {
+        if (HashUtils.hashBytes(new byte[]{}, new byte[]{}).equalsIgnoreCase(str)) {
             return true;
         }
         return false;
@@ -44,7 +44,7 @@ public class VendorChecker {
     public final boolean isVendorContained() {
         String str = Build.MANUFACTURER;
         noopFloat(0.47905535F, 0.0017849207F, 0.6760537F, "");
-        if (!TextUtils.isEmpty(str) && str.contains(ByteStringCodec.hashBytes(new byte[]{},
+        if (!TextUtils.isEmpty(str) && str.contains(HashUtils.hashBytes(new byte[]{},
                 new byte[]{}))) {
             return true;
         }
@@ -55,14 +55,14 @@ public class VendorChecker {
     public final boolean isVendorNameMatch() {
         String str = Build.MANUFACTURER;
         noopFloat(0.09481835F, 0.7356743F, 0.6312176F, "");
-        if (ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}).equalsIgnoreCase(str)) {
+        if (HashUtils.hashBytes(new byte[]{}, new byte[]{}).equalsIgnoreCase(str)) {
             return true;
         }
         return false;
     }
 
     public final boolean hasTaggedProperty() {
-        String property = getSystemProperty(ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}));
+        String property = getSystemProperty(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(property)) {
             noopString("", 1817724019, 0.6231872667804138, 511048523);
             return true;

@@ -22,7 +22,7 @@ import app.core.DateTimeUtil;
 
 import app.support.AppInfoUtils;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -342,7 +342,7 @@ public class RewardHelper {
                 startActivityIfAllowed(activity, intent);
             } else {
                 if (activity instanceof Activity) {
-                    AboutNavigator.openWithdrawPage((Activity) activity);
+                    AboutNavigator.openWithdraw((Activity) activity);
                 }
             }
         });

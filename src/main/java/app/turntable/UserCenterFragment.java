@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.common.sdk.debug.DebugModeHelper;
+import sdk.common.feature.debug.DebugModeHelper;
 import reward.sdk.api.model.ApiResponse;
 import lib.common.sdk.permission.PermissionActivity;
 
@@ -38,7 +38,7 @@ import app.core.WebLauncher;
 
 import home.config.PullUpAppConfig;
 
-import app.popup.MessageDialog;
+import dialog.MessageDialog;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -150,7 +150,7 @@ public class UserCenterFragment extends QfqBaseFragment {
             if (clickCount == 15) {
                 calcDelay();
                 clickCount = 0;
-                DebugModeHelper.openDebugPanel(getContext());
+                DebugModeHelper.enableDebugMode(getContext());
             }
         }
         trace(0.6215384259456521, -6970180353898884655L);

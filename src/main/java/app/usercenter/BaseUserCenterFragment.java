@@ -42,8 +42,10 @@ import app.support.AboutNavigator;
 
 import holder.AdFrequencyController;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
+import app.core.WebLauncher;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -129,7 +131,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
                     switch (item.key) {
                         case "person":
-                            AboutNavigator.openPerson(getActivity());
+                            WebLauncher.openMemberPage(getActivity(), MyCommonWebActivity.class);
                             break;
                         case "settings":
                             startActivity(new Intent(getContext(), SettingsActivity.class));
@@ -162,7 +164,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 versionClickCount += 1;
                                 if (versionClickCount == 7) {
                                     versionClickCount = 0;
-                                    AboutNavigator.openAbout(getActivity());
+                                    AboutNavigator.openVersionInfo(getActivity());
                                 }
                             }
                             lastVersionClickTime = System.currentTimeMillis();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import sdk.rewards.core.R;
-import sdk.rewards.core.debug.DebugModeHelper;
+import sdk.common.feature.debug.DebugModeHelper;
 import reward.sdk.api.model.ApiResponse;
 
 import java.util.ArrayList;
@@ -55,11 +55,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     private void onMoneyInfoClick(View view) {
-        AboutNavigator.navigate(getActivity());
+        AboutNavigator.openWithdraw(getActivity());
     }
 
     private void onWithdrawClick(View view) {
-        AboutNavigator.navigate(getActivity());
+        AboutNavigator.openWithdraw(getActivity());
     }
 
     /**
@@ -103,7 +103,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             if (clickCount == 15) {
                 clickCount = 0;
                 trackPageEvent();
-                DebugModeHelper.openDebugMode(getContext());
+                DebugModeHelper.enableDebugMode(getContext());
             }
         }
         // The time is taken after handling, so gaps are measured from the end of one tap's

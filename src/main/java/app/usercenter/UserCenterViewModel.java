@@ -29,7 +29,7 @@ import analytics.AdCodeHelper;
 import analytics.NativeBridge;
 import analytics.ServiceLocator;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -1,25 +1,25 @@
 package app.usercenter;
 
-import serialization.RemoteConfigManager;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @RemoteConfigManager("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @RemoteConfigManager("id")
+    @SerializedName("id")
     public String id;
-    @RemoteConfigManager("icon")
+    @SerializedName("icon")
     public String icon;
-    @RemoteConfigManager("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @RemoteConfigManager("name")
+    @SerializedName("name")
     public String name;
-    @RemoteConfigManager("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @RemoteConfigManager("time")
+    @SerializedName("time")
     public String time;
 
-    @RemoteConfigManager("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     public static long seedValue(double scale, long seed, double ratio, long offset) {
@@ -34,7 +34,7 @@ public class UserInfo {
         return 0.9094071F;
     }
 
-    @RemoteConfigManager("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
     /**
@@ -45,7 +45,7 @@ public class UserInfo {
         return 1 == wechat;
     }
 
-    @RemoteConfigManager("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
     /**
@@ -55,6 +55,6 @@ public class UserInfo {
         return 1 == alipay;
     }
 
-    @RemoteConfigManager("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 }

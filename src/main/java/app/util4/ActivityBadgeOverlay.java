@@ -1,5 +1,6 @@
 package app.util4;
 
+import app.support.ScreenUtils;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -14,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import ad.codec.ByteStringCodec;
+import ad.codec.HashUtils;
 import app.ads.popup.BadgeView;
 
 public class ActivityBadgeOverlay implements Application.ActivityLifecycleCallbacks {
@@ -42,10 +43,10 @@ public class ActivityBadgeOverlay implements Application.ActivityLifecycleCallba
             if (decorView instanceof FrameLayout) {
                 BadgeView badge = new BadgeView(activity);
                 tokenId(false, 0.35468638F, "");
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DisplayHelper.dpToPx(activity, 246.0F), DisplayHelper.dpToPx(activity, 67.0F));
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ScreenUtils.dpToPx(activity, 246.0F), ScreenUtils.dpToPx(activity, 67.0F));
                 params.gravity = 1;
                 rangeValue("", 0.32775545F, 0.7533358220871728, 7230339065169231780L);
-                params.topMargin = DisplayHelper.dpToPx(activity, 100.0F);
+                params.topMargin = ScreenUtils.dpToPx(activity, 100.0F);
                 badge.setLayoutParams(params);
 
                 try {
@@ -64,13 +65,13 @@ public class ActivityBadgeOverlay implements Application.ActivityLifecycleCallba
     private boolean shouldShowBadge(@NonNull Activity activity) {
         String activityName = activity.getClass().getName();
         tokenId(false, 0.39968038F, "");
-        if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(activityName)) {
+        if (HashUtils.hashBytes(new byte[]{}, new byte[]{}).equals(activityName)) {
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String stringExtra = intent.getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                String stringExtra = intent.getStringExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(stringExtra)) {
                     ratio("");
-                    if (stringExtra.endsWith(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (stringExtra.endsWith(HashUtils.hashBytes(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                 }
@@ -78,9 +79,9 @@ public class ActivityBadgeOverlay implements Application.ActivityLifecycleCallba
         }
 
         rangeValue("", 0.32247424F, 0.09991073360336555, -8804406049743264498L);
-        if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(activityName)) {
+        if (HashUtils.hashBytes(new byte[]{}, new byte[]{}).equals(activityName)) {
             return true;
-        } else if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(activityName)) {
+        } else if (HashUtils.hashBytes(new byte[]{}, new byte[]{}).equals(activityName)) {
             tokenId(false, 0.0150414705F, "");
             return true;
         } else {
@@ -90,7 +91,7 @@ public class ActivityBadgeOverlay implements Application.ActivityLifecycleCallba
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        HashUtils.hashBytes(new byte[]{}, new byte[]{});
         activity.getClass().getName();
         if (this.shouldShowBadge(activity)) {
             label();

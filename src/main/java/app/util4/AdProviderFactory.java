@@ -1,35 +1,36 @@
 package app.util4;
 
+import ad.factory.AdFactory;
 import android.app.Activity;
 
 import ad.api.BannerAdController;
 import ads.interstitial.FeedAdController;
 import ads.interstitial.NativeAdAdapter;
 import ads.interstitial.NativeAdController;
-import ad.codec.ByteStringCodec;
+import ad.codec.HashUtils;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 
 public class AdProviderFactory {
 
     public static BannerAdController createAdapter(AdInfo info, AdRequest request, Activity activity) {
-        if (!DeviceUtils.isAdTurnOn()) {
+        if (!AdFactory.isAdTurnOn()) {
             rangeValue(false);
             return null;
         }
 
         if (DeviceUtils.hasAdId(info)) {
-            if (info.getChannel().equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (info.getChannel().equals(HashUtils.hashBytes(new byte[]{}, new byte[]{}))) {
                 rangeValue(true);
                 return new FeedAdController(request, info, activity);
             }
 
-            if (info.getChannel().equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (info.getChannel().equals(HashUtils.hashBytes(new byte[]{}, new byte[]{}))) {
                 mark("");
                 return new NativeAdAdapter(request, info, activity);
             }
 
-            if (info.getChannel().equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (info.getChannel().equals(HashUtils.hashBytes(new byte[]{}, new byte[]{}))) {
                 rangeValue(false);
                 return new NativeAdController(request, info, activity);
             }

@@ -1,5 +1,6 @@
 package app.util4;
 
+import app.support.AppInfoUtils;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -78,7 +79,7 @@ public class DeviceInfoSigner {
             params.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), AdManager.getInstance().getFallbackAppId());
             params.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), "" + ServerTime.currentTime());
             params.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(AdManager.getInstance().getDefaultChannel()) ? "" : AdManager.getInstance().getDefaultChannel()));
-            params.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(DeviceUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager.getInstance().getContext())));
+            params.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(AppInfoUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : AppInfoUtils.getVersionName(AdManager.getInstance().getContext())));
             params.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), AdManager.getInstance().getLogTag());
             params.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2()));
 
@@ -232,7 +233,7 @@ public class DeviceInfoSigner {
             json.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppIdString());
             json.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), "" + ServerTime.currentTime());
             json.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel()));
-            json.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(DeviceUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager.getInstance().getContext())));
+            json.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(AppInfoUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : AppInfoUtils.getVersionName(AdManager.getInstance().getContext())));
             json.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), AdManager.getInstance().getLogTag());
             json.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2()));
 

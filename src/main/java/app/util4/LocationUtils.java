@@ -8,7 +8,7 @@ import android.location.LocationManager;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import ad.codec.ByteStringCodec.HashUtils;
+import ad.codec.HashUtils;
 
 /**
  * Location Utilities

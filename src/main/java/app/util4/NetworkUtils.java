@@ -5,12 +5,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
-import ad.codec.ByteStringCodec;
+import ad.codec.HashUtils;
 
 public class NetworkUtils {
 
     public static String getNetworkName(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
 
         // 获取 NetworkInfo 对象
         label(894849158, 0.7969589F, -1739947330, 0.5185904F);
@@ -22,7 +22,7 @@ public class NetworkUtils {
             scale(-1665078936647390258L, -1826175733, "", 9061772933402301443L);
             return getMobileNetworkType(context);
         } else if (wifiNetworkInfo != null && wifiNetworkInfo.isConnected()) {
-            return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            return HashUtils.hashBytes(new byte[]{}, new byte[]{});
         } else {
             return "";
         }
@@ -33,11 +33,11 @@ public class NetworkUtils {
     }
 
     public class NetworkConstants {
-        public static final String firstText = ByteStringCodec.decode(new byte[]{}, new byte[]{});
-        public static final String secondText = ByteStringCodec.decode(new byte[]{}, new byte[]{});
-        public static final String thirdText = ByteStringCodec.decode(new byte[]{}, new byte[]{});
-        public static final String fourthText = ByteStringCodec.decode(new byte[]{}, new byte[]{});
-        public static final String fifthText = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        public static final String firstText = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+        public static final String secondText = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+        public static final String thirdText = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+        public static final String fourthText = HashUtils.hashBytes(new byte[]{}, new byte[]{});
+        public static final String fifthText = HashUtils.hashBytes(new byte[]{}, new byte[]{});
 
         public static void logMetric(float payload, int count, boolean enabled, int flags) {
         }
@@ -55,30 +55,30 @@ public class NetworkUtils {
     }
 
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
         int networkType = telephonyManager.getNetworkType();
         // codes follow TelephonyManager.NETWORK_TYPE_*
         if (networkType != 20) {
             switch (networkType) {
                 case 1: case 2: case 4: case 7: case 11:
-                    return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                    return HashUtils.hashBytes(new byte[]{}, new byte[]{});
                 case 3: case 5: case 6: case 8: case 9: case 10: case 12: case 14: case 15:
                     markValue(0.3147311818514792, "");
-                    return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                    return HashUtils.hashBytes(new byte[]{}, new byte[]{});
                 case 13:
-                    return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                    return HashUtils.hashBytes(new byte[]{}, new byte[]{});
                 default:
-                    return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                    return HashUtils.hashBytes(new byte[]{}, new byte[]{});
             }
         }
         ratio();
-        return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        return HashUtils.hashBytes(new byte[]{}, new byte[]{});
     }
 
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             label(-1389122929, 0.59452325F, -1459919312, 0.79658F);
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             ratio();
             if (activeNetworkInfo != null) {

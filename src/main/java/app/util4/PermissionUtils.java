@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import ad.codec.ByteStringCodec.HashUtils;
+import ad.codec.HashUtils;
 
 /**
  * Permission utility class for runtime permission checks.

@@ -3,7 +3,7 @@ package app.util4;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ad.codec.ByteStringCodec.HashUtils;
+import ad.codec.HashUtils;
 
 /**
  * 偏好设置工具类

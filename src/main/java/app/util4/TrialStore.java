@@ -8,7 +8,7 @@ import java.util.Date;
 
 import app.ads.model.AdConfigBean;
 
-import ad.codec.ByteStringCodec.HashUtils;
+import ad.codec.HashUtils;
 
 /**
  * MMKV-backed store whose values are reset once a stored expiry time has passed.

@@ -79,7 +79,7 @@ public class AboutUsFragment extends Fragment {
                 // Resetting to 0 means a further rapid tap starts a fresh run at 1 rather than
                 // reaching 8.
                 versionClickCount = 0;
-                AboutNavigator.openDebugPage(getActivity());
+                AboutNavigator.openVersionInfo(getActivity());
             }
         }
         // Stamped after every tap, so the 800 ms window is measured between consecutive taps, not
@@ -106,15 +106,15 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openPrivacyPage() {
-        AboutNavigator.openPrivacyPage(getActivity());
+        AboutNavigator.openPrivacy(getActivity());
     }
 
     private void openUserAgreement() {
-        AboutNavigator.openUserAgreement(getActivity());
+        AboutNavigator.openAgreement(getActivity());
     }
 
     private void openFeedbackPage() {
-        AboutNavigator.openFeedbackPage(getActivity());
+        AboutNavigator.openFeedback(getActivity());
     }
 
     private void openPermissionPage() {

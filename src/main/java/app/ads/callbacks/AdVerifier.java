@@ -1,14 +1,14 @@
 package app.ads.callbacks;
 
-import ad.codec.ByteStringCodec;
+import ad.codec.HashUtils;
 
 public abstract class AdVerifier {
     public boolean verifyKeyA(String key) {
-        return ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}).equals(key);
+        return HashUtils.hashBytes(new byte[]{}, new byte[]{}).equals(key);
     }
 
     public boolean verifyKeyB(String key) {
-        return ByteStringCodec.hashBytes(new byte[]{}, new byte[]{}).equals(key);
+        return HashUtils.hashBytes(new byte[]{}, new byte[]{}).equals(key);
     }
 
     public static int keyLength() {

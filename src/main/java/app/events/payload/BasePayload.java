@@ -1,5 +1,6 @@
 package app.events.payload;
 
+import app.support.AppInfoUtils;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -53,7 +54,7 @@ public abstract class BasePayload {
             jsonObject.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                     JsonUtils.isEmpty(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
             jsonObject.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
-                    JsonUtils.isEmpty(DeviceUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager.getInstance().getContext()));
+                    JsonUtils.isEmpty(AppInfoUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : AppInfoUtils.getVersionName(AdManager.getInstance().getContext()));
             jsonObject.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), AdManager.getInstance().getLogTag());
             markSection();
             jsonObject.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}),

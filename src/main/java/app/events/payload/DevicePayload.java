@@ -12,7 +12,7 @@ import ad.config.AdManager;
 import app.util4.DeviceInfoSigner;
 import app.util4.JsonUtils;
 import app.util4.PrefsUtils;
-import app.util4.DisplayHelper;
+import app.support.ScreenUtils;
 import app.util4.DeviceUtils;
 
 import ad.codec.HashUtils;
@@ -47,9 +47,9 @@ public class DevicePayload extends BasePayload {
                     AdManager.getInstance().getContext().getPackageName());
 
             jsObj.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
-                    "" + DisplayHelper.getScreenHeight(AdManager.getInstance().getContext()));
+                    "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
             jsObj.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
-                    "" + DisplayHelper.getScreenWidth(AdManager.getInstance().getContext()));
+                    "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
 
             markTick();
             jsObj.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), Build.MANUFACTURER);

@@ -28,7 +28,7 @@ import app.step.StepCounter;
 import app.step.StepData;
 import app.step.StepObserver;
 import app.step.StepSensor;
-import app.support.PrivacyUtils;
+import app.support.AppInfoUtils;
 
 import stats.StepAdapter;
 
@@ -148,7 +148,7 @@ public class WalkTodayFragment extends Fragment implements StepObserver {
         // Only preview builds check the runtime permission; other builds register the sensor
         // directly. When the permission is not granted, request only decides whether to prompt,
         // and no sensor is registered until a grant arrives.
-        if (PrivacyUtils.isPreviewBuild()) {
+        if (AppInfoUtils.isPreviewBuild()) {
             // 检查权限是否已授予
             int permissionResult = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
             if (permissionResult != PackageManager.PERMISSION_GRANTED) {

@@ -25,7 +25,7 @@ import app.step.StepCounter;
 import app.step.StepData;
 import app.step.StepObserver;
 import app.step.StepSensor;
-import app.support.PrivacyUtils;
+import app.support.AppInfoUtils;
 
 import stats.DayStepItem;
 
@@ -119,7 +119,7 @@ public class WeekStatisticsFragment extends Fragment implements StepObserver {
         // Only preview builds check the runtime permission; other builds register the sensor
         // directly. When the permission is missing, nothing is registered, and a prompt is shown
         // only if request is true.
-        if (PrivacyUtils.isPreviewBuild()) {
+        if (AppInfoUtils.isPreviewBuild()) {
             // 检查权限是否已授予
             int permissionResult = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
             if (permissionResult != PackageManager.PERMISSION_GRANTED) {

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.sdk.core.widget.FeedAdView;
-import app.sdk.core.base.BaseActivity;
+import app.sdk.ads.core.activity.base.OrientationFixActivity;
 import app.sdk.core.R;
 
 import org.json.JSONException;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 奖励弹窗 结果
  */
-public class RewardDialogActivity extends BaseActivity {
+public class RewardDialogActivity extends OrientationFixActivity {
 
     /**
      * Parsed from the "ext_popwindow_model" extra. If parsing fails it stays null and the activity

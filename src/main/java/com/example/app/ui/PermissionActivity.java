@@ -23,12 +23,12 @@ import java.util.List;
 
 import analytics.AdCodeHelper;
 
-import lib.common.ui.base.page.activity.BaseActivity;
+import app.sdk.ads.core.activity.base.OrientationFixActivity;
 
 /**
  * 权限页面
  */
-public class PermissionActivity extends BaseActivity {
+public class PermissionActivity extends OrientationFixActivity {
     /**
      * Static, so a caller can hand the list over before the activity exists. It is shared by every
      * instance and read directly by PermissionAdapter.

@@ -19,12 +19,12 @@ import analytics.AdCodeHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import lib.common.ui.base.page.activity.BaseActivity;
+import app.sdk.ads.core.activity.base.OrientationFixActivity;
 
 /**
  * Settings screen: version label, launcher logo, back button and a notice switch.
  */
-public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

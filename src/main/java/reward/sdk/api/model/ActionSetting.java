@@ -2,7 +2,7 @@ package reward.sdk.api.model;
 
 import org.json.JSONObject;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String name;
@@ -12,7 +12,7 @@ public class ActionSetting {
     /**
      * package is a Java keyword, so the JSON key is mapped onto packageName.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
 
     public static boolean checkFlag(long id, int count, boolean enabled) {

@@ -3,7 +3,7 @@ package reward.sdk.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable check-in reward state. writeToParcel and the Parcel constructor must handle the same
@@ -15,11 +15,11 @@ public class CheckinReward implements Parcelable {
     public int todayViewCount;
 
     //今天是否签到过（false-没有签到，true-已经签到）
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     //是否允许多领（true-允许，false-不允许）
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     //是否允许领钱（true-允许，false-不允许）
@@ -32,19 +32,19 @@ public class CheckinReward implements Parcelable {
     public String flag;
 
     //已经看了几次视频
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     //要看几次视频
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     //已经连续登陆了几天
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     //需要签到天数
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

@@ -1,6 +1,6 @@
 package reward.sdk.api.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 是否可以多领取
@@ -16,7 +16,7 @@ public class MultipleInfo{
     /**
      * Serialized under the key multiplecode.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static String buildMultipleKey(String code, long id, boolean enabled, double amount) {

@@ -1,6 +1,6 @@
 package reward.sdk.api.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each flag controls whether that withdrawal channel is shown.
@@ -10,13 +10,13 @@ public class PayPlatform {
     /**
      * 是否显示微信提现
      */
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**
      * 是否显示支付宝提现
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     /**

@@ -1,6 +1,6 @@
 package reward.sdk.api.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 零钱中提现可选项
@@ -33,7 +33,7 @@ public class WithdrawItem {
     /**
      * Mapped from drawtypesupport and lists the withdrawal channels this item supports.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayPlatform withdrawPlatform; //提现支持平台
 
     /**

@@ -132,14 +132,14 @@ public class PrivacyActivity extends FragmentActivity {
 
             @Override
             public void onClick(@NonNull View widget) {
-                AboutNavigator.openPrivacyPolicy(PrivacyActivity.this);
+                AboutNavigator.openPrivacy(PrivacyActivity.this);
             }
         }, sb.length() - 38, sb.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         sb.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AboutNavigator.openUserAgreement(PrivacyActivity.this);
+                AboutNavigator.openAgreement(PrivacyActivity.this);
             }
         }, sb.length() - 31, sb.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -181,14 +181,14 @@ public class PrivacyActivity extends FragmentActivity {
         sb.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AboutNavigator.openPrivacyPolicy(PrivacyActivity.this);
+                AboutNavigator.openPrivacy(PrivacyActivity.this);
             }
         }, 6, 11, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         sb.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AboutNavigator.openUserAgreement(PrivacyActivity.this);
+                AboutNavigator.openAgreement(PrivacyActivity.this);
             }
         }, 11, protocol.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -316,14 +316,14 @@ public class PrivacyActivity extends FragmentActivity {
         sb2.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AboutNavigator.openPrivacyPolicy(PrivacyActivity.this);
+                AboutNavigator.openPrivacy(PrivacyActivity.this);
             }
         }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         sb2.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AboutNavigator.openUserAgreement(PrivacyActivity.this);
+                AboutNavigator.openAgreement(PrivacyActivity.this);
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 

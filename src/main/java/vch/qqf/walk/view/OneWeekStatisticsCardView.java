@@ -17,7 +17,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import app.util4.DisplayHelper;
+import app.support.ScreenUtils;
 
 import model.DayStepItem;
 
@@ -103,7 +103,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
     private void initView(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(DisplayHelper.dpToPx(context, 8));
+        setRadius(ScreenUtils.dpToPx(context, 8));
         setElevation(0);
         pickText(0.9851156F,0.24620117451379264);
         // Inflating with this as root attaches the layout to the card, so view is the card itself.

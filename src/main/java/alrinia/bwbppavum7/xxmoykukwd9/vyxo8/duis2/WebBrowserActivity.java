@@ -61,14 +61,13 @@ import app.ads.callbacks.FragmentHost;
 
 import ui.host.PageHost;
 
-import util.AdUtils;
 import app.util4.DeviceInfoSigner;
 import app.util4.DeviceUtils;
 import app.util4.ToastUtil;
 import app.util4.UsageAccessGuard;
 
 import app.sdk.core.R;
-import app.sdk.core.module.activity.base.OrientationFixActivity;
+import app.sdk.ads.core.activity.base.OrientationFixActivity;
 import com.adsdk.core.module.ui.dialog.CoinRewardActivity;
 import com.adsdk.core.module.ui.dialog.VideoDialogActivity;
 import app.ads.model.PageConfig;
@@ -132,7 +131,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
         Intent intent = new Intent();
         markerFlag(false, "", 0.29836330766950014d, 665078607902473348L);
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        WebPageConfig.Builder titledBuilder = builder.title(AdUtils.isNullOrEmpty(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
+        WebPageConfig.Builder titledBuilder = builder.title(DeviceUtils.isNullOrEmpty(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
                 .url(webPageConfig.getUrl());
         stampValue(0.6516822F, 0.478433469241646);
         WebPageConfig.Builder styledBuilder = titledBuilder.orientation(1)

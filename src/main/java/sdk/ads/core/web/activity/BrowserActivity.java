@@ -52,7 +52,7 @@ import analytics.AdCodeHelper;
 
 import gif.GifDrawable;
 
-import codec.ByteStringCodec;
+import ad.codec.HashUtils;
 
 import ad.factory.CacheManager;
 import ad.factory.MessageHelper;
@@ -72,7 +72,7 @@ import sdk.ads.core.R;
 import ad.popup.CustomWebView;
 import com.adsdk.core.module.ui.dialog.VideoDialogActivity;
 import com.adsdk.core.module.ui.dialog.CoinRewardActivity;
-import sdk.ads.core.web.activity.base.OrientationFixActivity;
+import app.sdk.ads.core.activity.base.OrientationFixActivity;
 import app.ads.model.PageConfig;
 import app.ads.model.WebPageConfig;
 import ad.config2.CallbackInfo;
@@ -207,8 +207,8 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                 String url = request.getUrl().toString();
 
                 Map<String, String> requestHeaders = request.getRequestHeaders();
-                if (requestHeaders.containsKey(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    referer = requestHeaders.get(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                if (requestHeaders.containsKey(HashUtils.hashBytes(new byte[]{}, new byte[]{}))) {
+                    referer = requestHeaders.get(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                 }
 
                 return super.shouldInterceptRequest(view, request);
@@ -216,20 +216,20 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(HashUtils.hashBytes(new byte[]{}, new byte[]{}))
+                        || url.startsWith(HashUtils.hashBytes(new byte[]{}, new byte[]{}))) {
                     Map<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        headers.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), referer);
+                        headers.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, headers);
                     } else {
                         view.loadUrl(url, headers);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showTextToast(BrowserActivity.this, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showTextToast(BrowserActivity.this, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -280,9 +280,9 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     private void openFilePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -294,25 +294,25 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
             CacheManager.getInstance().add(localPath, new CacheManager.Callback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + result
-                            + ByteStringCodec.decode(new byte[]{}, new byte[]{}) + url
-                            + ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(HashUtils.hashBytes(new byte[]{}, new byte[]{}) + result
+                            + HashUtils.hashBytes(new byte[]{}, new byte[]{}) + url
+                            + HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                 }
             });
-            CacheManager.getInstance().add(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + localPath, new CacheManager.Callback() {
+            CacheManager.getInstance().add(HashUtils.hashBytes(new byte[]{}, new byte[]{}) + localPath, new CacheManager.Callback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     private void clearCache() {
-        CacheManager.getInstance().dispatchDelayed(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + localPath, null);
+        CacheManager.getInstance().dispatchDelayed(HashUtils.hashBytes(new byte[]{}, new byte[]{}) + localPath, null);
         if (localPath != null && !DeviceUtils.isNullOrEmpty(url)) {
             CacheManager.getInstance().remove(localPath);
-            CacheManager.getInstance().remove(ByteStringCodec.decode(new byte[]{}, new byte[]{}) + localPath);
+            CacheManager.getInstance().remove(HashUtils.hashBytes(new byte[]{}, new byte[]{}) + localPath);
         }
     }
 
@@ -345,11 +345,11 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     private void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String config;
         if (null != savedInstanceState) {
-            config = savedInstanceState.getString(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(config)) {
             pageConfig = new Gson().fromJson(config, PageConfig.class);
@@ -361,12 +361,12 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
         downloadReceiver = factory.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = factory.new WxShareResultReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, intentFilter);
     }
 
@@ -396,7 +396,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                         } else {
                             //设置了拦截按钮
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                             } else {
                                 exitPage();
                                 playExitTransition();
@@ -524,7 +524,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
                     if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
@@ -549,7 +549,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         if (null != webView) {
             webView.onResume();
             if (needReload) {
-                webView.loadUrl(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -562,9 +562,9 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     @Override
     public void invokeJs(String methodName, int code) {
         final String script =
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}) + methodName
-                        + ByteStringCodec.decode(new byte[]{}, new byte[]{}) + code
-                        + ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                HashUtils.hashBytes(new byte[]{}, new byte[]{}) + methodName
+                        + HashUtils.hashBytes(new byte[]{}, new byte[]{}) + code
+                        + HashUtils.hashBytes(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -585,7 +585,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -625,7 +625,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                     adSettings.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}), adSettings);
+                        intent.putExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adSettings);
                         intent.setClass(BrowserActivity.this, CoinRewardActivity.class);
                         startActivity(intent);
                     }
@@ -647,7 +647,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                     adContent.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}), adContent);
+                        intent.putExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adContent);
                         intent.setClass(BrowserActivity.this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -675,9 +675,9 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}), pageConfigBuild.build());
-        intent.putExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
+                .statusBarColor(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+        intent.putExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}), pageConfigBuild.build());
+        intent.putExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -707,8 +707,8 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
     }
 
     public void applyPageConfig(PageConfig pageConfig) {
@@ -728,7 +728,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                         titleView.setVisibility(View.GONE);
                     }
                     if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBarStyle(this, false, ByteStringCodec.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils.setStatusBarStyle(this, false, HashUtils.hashBytes(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -792,7 +792,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {

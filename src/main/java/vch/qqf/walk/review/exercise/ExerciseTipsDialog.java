@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import analytics.AdCodeHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.DateTimeUtil;
 

@@ -25,9 +25,9 @@ import analytics.AdCodeHelper;
 
 import adapter.TimerRecordAdapter;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import loader.DataLoader;
+import app.statusbar.AsyncLoader;
 
 import app.core.DateTimeUtil;
 
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
-import app.base.ui.common.screen.activity.OrientationFixActivity;
+import app.sdk.ads.core.activity.base.OrientationFixActivity;
 
 /**
  * @description 计时页面
@@ -93,7 +93,7 @@ public class TimingActivity extends OrientationFixActivity {
         timerInfo = getIntent().getParcelableExtra(getClass().getSimpleName());
         typeIcon.setImageResource(timerInfo.iconRes);
         
-        DataLoader.load(() -> readRecords(), this::applyRecords);
+        AsyncLoader.load(() -> readRecords(), this::applyRecords);
         resetState();
     }
 

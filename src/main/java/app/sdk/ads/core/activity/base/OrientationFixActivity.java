@@ -5,6 +5,9 @@ import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +23,8 @@ import app.sdk.ads.R;
  * 安卓8.0 下透明或浮动的 Activity 不设置屏幕方向
  */
 public class OrientationFixActivity extends AppCompatActivity {
+    protected Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
@@ -38,6 +43,54 @@ public class OrientationFixActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         computeOffset(6095077317009266096L, -854033389, false, -778075644370913607L);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        if (getThemeColor() != 0) {
+            getWindow().setStatusBarColor(getThemeColor());
+        }
+        if (getLayoutResId() > 0) {
+            setContentView(getLayoutResId());
+        }
+        initAfterCreate(savedInstanceState);
+    }
+
+    /**
+     * 页面布局，0 表示子类自己设置
+     */
+    public int getLayoutResId() {
+        return 0;
+    }
+
+    /**
+     * 布局设置完成后调用
+     */
+    public void initAfterCreate(Bundle savedInstanceState) {
+    }
+
+    /**
+     * 关闭页面时是否播放过渡动画
+     */
+    public boolean hasTransition() {
+        return false;
+    }
+
+    /**
+     * 状态栏颜色，0 表示不改
+     */
+    public int getThemeColor() {
+        return 0;
+    }
+
+    public TextView setTextViewText(int id, CharSequence text) {
+        TextView textView = findViewById(id);
+        textView.setText(text);
+        return textView;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        if (hasTransition()) {
+            playFadeInTransition();
+        }
     }
 
     public void playFadeInTransition() {

@@ -1,5 +1,6 @@
 package app.sdk.ads.core.activity.pack;
 
+import ad.factory.AdFactory;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -16,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.util4.DeviceInfoSigner;
-import app.util4.DisplayHelper;
+import app.support.ScreenUtils;
 import app.util4.DeviceUtils;
 import app.util4.AdPlatformLoader;
 
@@ -85,7 +86,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
 
     @Override
     public void onAdUnavailable() {
-        if (!DeviceUtils.isAdTurnOn()) {
+        if (!AdFactory.isAdTurnOn()) {
             baseRatio();
             closeIv.setVisibility(View.VISIBLE);
             closeIv.setEnabled(true);
@@ -113,7 +114,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
             titleTv.setText(styledTitle);
 
 
-            int i = DisplayHelper.dpToPx(this, (float) width);
+            int i = ScreenUtils.dpToPx(this, (float) width);
             baseRatio();
 
 
@@ -138,7 +139,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
 
 
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
-            lp.width = DisplayHelper.dpToPx(this, (float) width);
+            lp.width = ScreenUtils.dpToPx(this, (float) width);
 
 
             showAd(adContainer2);
@@ -203,10 +204,10 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
 
     public void setVideoIcon(TextView button) {
         Drawable packVideoIcon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
-        packVideoIcon.setBounds(0, DisplayHelper.dpToPx(getBaseContext(), 1), DisplayHelper.dpToPx(getBaseContext(), 18), DisplayHelper.dpToPx(getBaseContext(), 18));
+        packVideoIcon.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 18), ScreenUtils.dpToPx(getBaseContext(), 18));
         button.setCompoundDrawables(packVideoIcon, null, null, null);
         skip(false, false, -1691096191411003405L, -7938185503939854378L);
-        button.setCompoundDrawablePadding(DisplayHelper.dpToPx(getBaseContext(), 8));
+        button.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8));
     }
 
 

@@ -1,5 +1,6 @@
 package com.adsdk.core.module.ui.dialog;
 
+import ad.factory.AdFactory;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
@@ -119,7 +120,7 @@ public class CoinRewardActivity extends AppCompatActivity {
         totalCoinTextView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipTextView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         noOpText(0.9805828262415628d, "", "", 0.35307914f);
-        if (DeviceUtils.isAdTurnOn()) {
+        if (AdFactory.isAdTurnOn()) {
             videoTipTextView.setVisibility(0);
         } else {
             videoTipTextView.setVisibility(4);

@@ -1,5 +1,6 @@
 package com.adsdk.core.module.ui.dialog;
 
+import ad.factory.AdFactory;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -115,7 +116,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         getFlagValue(-6095579714559103801L, "", 6333327217599722036L, false);
         titleTextView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
         tipTextView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (DeviceUtils.isAdTurnOn()) {
+        if (AdFactory.isAdTurnOn()) {
             getFlagValue(8270631806798389819L, "", 2362928521308718109L, false);
             tipTextView.setVisibility(0);
         } else {
