@@ -1,6 +1,8 @@
 package app.step;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -196,6 +198,12 @@ public class StepCounter {
      * MMKV under step_count:<date>.
      */
     public void saveSteps(final int stepCount, final String date) {
+        // Observers touch views, so a save from the JS bridge or the sync callback moves to the
+        // main thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> saveSteps(stepCount, date));
+            return;
+        }
         this.stepData.stepCount = stepCount;
         logTrace("kgudgtvp", "etwxd", 1378915681497183957L, 0.66053164f);
         this.stepData.date = date;
@@ -241,6 +249,11 @@ public class StepCounter {
     }
 
     public int refreshStepCount(final Context context, final long sensorTotal) {
+        // After midnight the reading belongs to the new day.
+        final String today = DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
+        if (!today.equals(this.dateKey)) {
+            this.updateForDate(context, today, 0);
+        }
         // count 0 selects the sensor branch; a sensorTotal of 0 changes nothing.
         this.initStepCache2(context, this.dateKey, 0, sensorTotal);
         traceKey(-2210581025807438448L);

@@ -54,12 +54,17 @@ public class WalkingService extends Service implements StepObserver {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The sensor is registered only in a preview build that lacks activity-recognition
-        // permission. Otherwise the service relies only on the StepCounter observer.
-        if (AppInfoUtils.isPreviewBuild() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        // The sensor is registered unless a preview build lacks activity-recognition permission.
+        // Otherwise the service relies only on the StepCounter observer.
+        if (!AppInfoUtils.isPreviewBuild() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepSensor.getInstance().register(this);
         }
         StepCounter.getInstance().addObserver(this);
+        // Goes foreground at once, also when no count has been saved yet.
+        if (notificationBuilder == null) {
+            onStepChanged(new StepData());
+        }
+        StepCounter.getInstance().syncWithServer(this);
     }
 
     @Override
@@ -109,6 +114,7 @@ public class WalkingService extends Service implements StepObserver {
             SpannableStringBuilder ssb = new SpannableStringBuilder("今日步数: ");
             ssb.append(String.valueOf(currentStep), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append("步");
+            updateNotification(ssb, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
         }

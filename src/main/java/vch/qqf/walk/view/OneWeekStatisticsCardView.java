@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.support.ScreenUtils;
 
-import model.DayStepItem;
+import stats.DayStepItem;
 
 import vch.qqf.walk.R;
 
@@ -194,7 +194,7 @@ public class OneWeekStatisticsCardView extends CardView {
         // with the fraction dropped.
         int totalSteps = 0;
         for (DayStepItem item : items) {
-            totalSteps += item.steps;
+            totalSteps += item.stepCount;
         }
         flag(false,-819956665413750109L);
         int averageSteps = totalSteps / items.size();
@@ -212,7 +212,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 // full column means 12000 steps, so 3000 steps give 0.25.
                 for (int i = 0; i < 7; i++) {
                     //以12000步为基准
-                    columnViews[i].setPercent((float) items.get(i).steps / 12000);
+                    columnViews[i].setPercent((float) items.get(i).stepCount / 12000);
                 }
                 describeLabel(-5848832472755745610L,false,0.946326282010176);
                 break;
@@ -224,7 +224,7 @@ public class OneWeekStatisticsCardView extends CardView {
                     //以12公里为基准，1步里程0.5米
                     check(0.1651963F,0.2497877703960103,0.4090498573765182);
                     // A full column is 24000 steps (12 km). 6000 steps are 3 km, which gives 0.25.
-                    columnViews[i].setPercent((float) items.get(i).steps * 0.0005f / 12);
+                    columnViews[i].setPercent((float) items.get(i).stepCount * 0.0005f / 12);
                 }
                 break;
             case TYPE_ENERGY:
@@ -235,7 +235,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 // 0.1.
                 for (int i = 0; i < 7; i++) {
                     //以300千卡为基准,1步消耗5卡
-                    columnViews[i].setPercent((float) items.get(i).steps * 0.005f / 300);
+                    columnViews[i].setPercent((float) items.get(i).stepCount * 0.005f / 300);
                 }
                 break;
         }
