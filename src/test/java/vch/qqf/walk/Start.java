@@ -4,18 +4,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -25,23 +31,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The start runner: does the Android host's part under Robolectric, nothing more. The Application comes from the
  * manifest; then the component named by -Dstart (default: the launcher) starts by its Intent, and so does every
  * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID", "type:ID=TEXT",
- * "back", "wait:MS". After each step it prints the top activity and the visible views and writes a PNG under
- * target/screens/. Not a test: run it with the README's start command.
+ * "back", "wait:MS", "steps:N" (the device's step counter reports the total N). After each step it prints the
+ * top activity, the visible views and the posted notifications and writes a PNG under target/screens/.
+ * Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 // WalkApplication is still out of the build (README): until it compiles, a plain Application stands in.
@@ -60,11 +72,14 @@ public class Start {
     }
 
     private final List<Started> stack = new ArrayList<>();
+    private final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private int shot;
 
     @Test
     public void run() throws Exception {
+        // The device has a step counter.
+        shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         String component = System.getProperty("start", "");
         Intent intent = component.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -105,6 +120,12 @@ public class Start {
             case "wait":
                 wait = Long.parseLong(arg);
                 break;
+            case "steps":
+                shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                        .setSensor(sensors().getDefaultSensor(Sensor.TYPE_STEP_COUNTER))
+                        .setValues(new float[]{Float.parseFloat(arg)})
+                        .setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
@@ -121,6 +142,13 @@ public class Start {
             Intent service;
             while ((service = host.getNextStartedService()) != null) {
                 startService(service);
+            }
+            for (ServiceController<? extends Service> running : new ArrayList<>(services.values())) {
+                if (shadowOf(running.get()).isStoppedBySelf()) {
+                    services.remove(running.get().getClass());
+                    running.destroy();
+                    System.out.println("[host] service stopped " + running.get().getClass().getName());
+                }
             }
             List<Intent> starts = new ArrayList<>();
             Intent next;
@@ -205,7 +233,12 @@ public class Start {
         try {
             ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
             Class<? extends Service> type = Class.forName(info.serviceInfo.name).asSubclass(Service.class);
-            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+            ServiceController<? extends Service> running = services.get(type);
+            if (running == null) {
+                running = Robolectric.buildService(type, intent).create();
+                services.put(type, running);
+            }
+            running.withIntent(intent).startCommand(0, 1);
             System.out.println("[host] service " + type.getName());
         } catch (Exception e) {
             System.out.println("[host] service not started: " + intent + " " + e);
@@ -216,9 +249,27 @@ public class Start {
         return stack.get(stack.size() - 1).controller.get();
     }
 
+    private SensorManager sensors() {
+        return (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+    }
+
+    /** The posted notifications' own views, as the notification shade shows them. */
+    private List<View> notifications() {
+        List<View> views = new ArrayList<>();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            if (notification.contentView != null) {
+                views.add(notification.contentView.apply(app, new FrameLayout(app)));
+            }
+        }
+        return views;
+    }
+
     private View find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
-        for (View root : windows()) {
+        List<View> roots = windows();
+        roots.addAll(notifications());
+        for (View root : roots) {
             View view = id == 0 ? null : root.findViewById(id);
             if (view != null) {
                 return view;
@@ -255,6 +306,10 @@ public class Start {
         List<View> roots = windows();
         for (View root : roots) {
             print(root, 1);
+        }
+        for (View notification : notifications()) {
+            System.out.println("[notification]");
+            print(notification, 1);
         }
         if (roots.isEmpty()) {
             return;
