@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import app.sdk.core.ads.model.AdConfig;
+import app.ads.model.AdConfigBean.AdConfigModel;
 
 public interface NativeBridge {
 
@@ -40,9 +40,23 @@ public interface NativeBridge {
 
     void submit(String loadType, String codeValue, JSONObject json, JsonResponseListener listener);
 
-    AdConfig getStatus();
+    AdConfigModel getStatus();
 
     void requestGet(String loadType, String codeValue, JSONObject json, JsonResponseListener listener);
+
+    void requestJson(String loadType, String codeValue, JSONObject json, JsonResponseListener listener);
+
+    boolean isEnabled();
+
+    boolean isActive();
+
+    boolean isBonusEnabled();
+
+    boolean isStatisticsEnabled();
+
+    void setCoin(int coin);
+
+    void setCash(double cash);
 
     /*
      * * < 统一错误回调接口

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import host.main.net.HttpRequest;
+import sdk.network.http.request.HttpRequest;
 import host.main.core.AppContext;
 
 import app.ads.model.AdConfig2;

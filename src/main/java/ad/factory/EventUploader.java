@@ -17,13 +17,13 @@ import ad.config.AdManager;
 
 import analytics.SensorsDataHelper;
 
-import app.network.ApiResponse;
+import network.Callbacks;
 
 import app.request.ApiClient;
 
 import app.util4.DeviceUtils;
 
-import sdk.core.main.lib.net.error.RequestError;
+import app.ads.sdk.core.net.error.ApiError;
 
 public class EventUploader {
     private static AtomicBoolean uploading = new AtomicBoolean(false);
@@ -57,7 +57,7 @@ public class EventUploader {
             computeRate(0.0989462693009242, "", 0.11629948567182968);
             payload.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             payload.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaid());
-            ApiClient.getInstance().sendRequest(null, HashUtils.hashBytes(new byte[]{}, new byte[]{}), payload, new ApiResponse.SuccessCallback<JSONObject>() {
+            ApiClient.getInstance().sendRequest(null, HashUtils.hashBytes(new byte[]{}, new byte[]{}), payload, new Callbacks.SuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     EventUploader.getUploadingFlag().set(false);
@@ -69,9 +69,9 @@ public class EventUploader {
                 public static boolean confirm(boolean value) {
                     return true;
                 }
-            }, new ApiResponse.FailureCallback() {
+            }, new Callbacks.FailureCallback() {
                 @Override
-                public void onFailure(RequestError error) {
+                public void onFailure(ApiError error) {
                     EventUploader.getUploadingFlag().set(false);
                     failCode("", 3373554442848096636L);
                 }

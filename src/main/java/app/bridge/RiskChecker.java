@@ -46,8 +46,8 @@ import app.ads.action.AdActionLauncher;
 import app.ads.model.AdConfig2;
 import app.ads.model.AdConfigBean;
 import app.ads.model.DeviceInfo;
-import app.ads.net.error.AdError;
-import app.callback.Callbacks;
+import app.ads.sdk.core.net.error.ApiError;
+import network.Callbacks;
 import app.request.ApiClient;
 import app.util4.AdUtils.AppSignatureUtils;
 import app.util4.AdUtils.DeviceInfoSigner;
@@ -155,7 +155,7 @@ public class RiskChecker implements BridgeCallback {
             }
         }, new Callbacks.FailureCallback() {
             @Override
-            public void onError(AdError error) {
+            public void onFailure(ApiError error) {
                 forwardEvent(RiskChecker.this, HashUtils.hashBytes(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
             }
 
@@ -425,7 +425,7 @@ public class RiskChecker implements BridgeCallback {
             }
         }, new Callbacks.FailureCallback() {
             @Override
-            public void onError(AdError error) {
+            public void onFailure(ApiError error) {
                 forwardEvent(RiskChecker.this, HashUtils.hashBytes(new byte[]{}, new byte[]{}) + error.getMessage(), cat, act);
                 dummyVoid(-944824227, true, 0.7294897F);
             }
@@ -482,7 +482,7 @@ public class RiskChecker implements BridgeCallback {
             }
         }, new Callbacks.FailureCallback() {
             @Override
-            public void onError(AdError error) {
+            public void onFailure(ApiError error) {
                 forwardEvent(RiskChecker.this, HashUtils.hashBytes(new byte[]{}, new byte[]{}) + error.getMessage(), cat, act);
                 dummyFloat("", false, 0.4456346462000286);
             }
@@ -677,7 +677,7 @@ public class RiskChecker implements BridgeCallback {
             }
         }, new Callbacks.FailureCallback() {
             @Override
-            public void onError(AdError error) {
+            public void onFailure(ApiError error) {
                 if (listener != null)
                     listener.onResult(0);
 
@@ -929,7 +929,7 @@ public class RiskChecker implements BridgeCallback {
                     }
                 }, new Callbacks.FailureCallback() {
                     @Override
-                    public void onError(AdError error) {
+                    public void onFailure(ApiError error) {
                         setInProgress(RiskChecker.this, false);
                         dummyBoolean(0.59765077F, false, 0.8384007643402399, "");
                         callRequestExitAd(RiskChecker.this, body);

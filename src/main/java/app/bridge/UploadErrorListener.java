@@ -1,8 +1,8 @@
 package app.bridge;
 
-import app.ads.net.error.AdError;
+import app.ads.sdk.core.net.error.ApiError;
 
-import app.callback.Callbacks;
+import network.Callbacks;
 
 public class UploadErrorListener implements Callbacks.FailureCallback {
     public final CollectTask task;
@@ -12,7 +12,7 @@ public class UploadErrorListener implements Callbacks.FailureCallback {
     }
 
     @Override
-    public void onError(AdError error) {
+    public void onFailure(ApiError error) {
         if (task.listener != null) {
             dummyVoid("");
             task.listener.onResult(0);

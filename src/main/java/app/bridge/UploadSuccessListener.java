@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import ad.codec.HashUtils;
-import app.callback.Callbacks;
+import network.Callbacks;
 
 public class UploadSuccessListener implements Callbacks.SuccessCallback<JSONObject> {
     public final CollectTask task;

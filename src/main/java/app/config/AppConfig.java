@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.base.net.HttpRequest;
+import sdk.network.http.request.HttpRequest;
 import app.common.base.context.AppContext;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.base.core.http.HttpRequest;
+import sdk.network.http.request.HttpRequest;
 
 import org.json.JSONObject;
 

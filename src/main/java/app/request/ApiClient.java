@@ -19,9 +19,9 @@ import org.json.JSONObject;
 import request.AdLoader;
 import request.SplashCallback;
 
-import http.Callbacks.FailureCallback;
-import http.Callbacks.SuccessCallback;
-import http.RequestQueue;
+import network.Callbacks.FailureCallback;
+import network.Callbacks.SuccessCallback;
+import com.android.volley.RequestQueue;
 
 import ad.config.AdManager;
 
@@ -33,7 +33,7 @@ import app.util4.DeviceUtils;
 
 import ad.codec.HashUtils;
 
-import com.sdk.ads.core.net.error.AdError;
+import app.ads.sdk.core.net.error.ApiError;
 import app.ads.model.DeviceInfo;
 import app.events.payload.AdActionPayload;
 import com.sdk.ads.core.model.payload.CommandPayload;
@@ -135,7 +135,7 @@ public class ApiClient {
         getInstance().sendGetRequest(getBaseUrl(), HashUtils.hashBytes(new byte[] {}, new byte[] {}), null, success,
                 new FailureCallback() {
                     @Override
-                    public void onFailure(AdError error) {
+                    public void onFailure(ApiError error) {
                         // 失败时不做处理
                     }
                 });

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.net.http.request.HttpRequest;
+import sdk.network.http.request.HttpRequest;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.support;
 
 import android.view.WindowManager;
 
-import network.http.client.request.HttpRequest;
+import sdk.network.http.request.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.base.SdkApplication;
 import sdk.common.lib.ad.AdManager;
-import sdk.common.lib.net.HttpRequest;
+import sdk.network.http.request.HttpRequest;
 import reward.sdk.api.model.WithdrawInfo;
 import sdk.common.lib.app.AppContext;
 

@@ -15,7 +15,7 @@ public class ApiUrls {
         } else {
             base = "https://api4.example/api/";
         }
-        return base;
+        return toServer(base);
     }
 
     public static String getWebBaseUrl() {
@@ -26,7 +26,19 @@ public class ApiUrls {
         } else {
             base = "https://main.example/";
         }
-        return base;
+        return toServer(base);
+    }
+
+    /**
+     * With the system property "walk.server" set (e.g. http://127.0.0.1:8080, the backend stand-in on
+     * this machine), the scheme and host of a base are replaced by it and the path is kept.
+     */
+    private static String toServer(String base) {
+        String server = System.getProperty("walk.server");
+        if (server == null || server.isEmpty()) {
+            return base;
+        }
+        return server + base.substring(base.indexOf('/', base.indexOf("//") + 2));
     }
 
     /**
@@ -44,7 +56,7 @@ public class ApiUrls {
         } else {
             base = "https://main.example/v2/";
         }
-        return base;
+        return toServer(base);
     }
 
     public static String getHongbaoApiUrl() {
@@ -54,7 +66,7 @@ public class ApiUrls {
         } else {
             baseUrl = "https://api2.example/api/";
         }
-        return baseUrl;
+        return toServer(baseUrl);
     }
 
     public static String getWeb3Url() {
@@ -64,7 +76,7 @@ public class ApiUrls {
         } else {
             baseUrl = "https://web3.example/";
         }
-        return baseUrl;
+        return toServer(baseUrl);
     }
 
     public static String getNbWebUrl() {
@@ -74,7 +86,7 @@ public class ApiUrls {
         } else {
             baseUrl = "https://web.example/";
         }
-        return baseUrl;
+        return toServer(baseUrl);
     }
 
     public static int constantCode(long seed, long offset, int code, long step) {

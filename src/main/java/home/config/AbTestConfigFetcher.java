@@ -3,7 +3,7 @@ package home.config;
 import home.base.AdFrequencyController;
 import home.callback.ResponseCallback;
 
-import network.http.request.core.HttpRequest;
+import sdk.network.http.request.HttpRequest;
 
 import org.json.JSONObject;
 

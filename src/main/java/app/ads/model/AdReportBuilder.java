@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.request.ApiClient;
 
-import callback.Callbacks;
+import network.Callbacks;
 
 import app.util4.JsonUtils;
 

@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,10 +33,13 @@ import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import stubs.server.BackendServer;
 
 /**
  * The start runner: does the Android host's part under Robolectric, nothing more. The Application comes from the
@@ -59,9 +64,22 @@ public class Start {
         }
     }
 
+    private static BackendServer backend;
     private final List<Started> stack = new ArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private int shot;
+
+    /** The app's backend is the stand-in (stubs/) on a free loopback port; ApiUrls sends the app's hosts to it. */
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = BackendServer.start(0);
+        System.setProperty(BackendServer.PROPERTY, backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
 
     @Test
     public void run() throws Exception {

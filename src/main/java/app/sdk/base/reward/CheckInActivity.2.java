@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.rewards.app.R;
 import com.rewards.app.ads.AdLoader;
-import com.rewards.app.net.ApiRequest;
+import sdk.network.http.request.HttpRequest;
 import app.sdk.core.dialog.RewardDialogActivity;
 import reward.sdk.api.model.CheckinConfig;
 
@@ -426,14 +426,14 @@ public boolean canCheckIn() {
         String logT="codeId:"+adCodeId;
         // checkinType 1 is the ad-backed check-in. The ad fields are sent only when the ad
         // returned a non-empty code.
-        ApiRequest request = ApiRequest.forPostUrl(ApiUrls.getV2ApiUrl(),  "Home/Checkin")
+        HttpRequest request = HttpRequest.forPostUrl(ApiUrls.getV2ApiUrl(),  "Home/Checkin")
                 .addParam("checkinType", 1);
         if (!TextUtils.isEmpty(adCodeId)){
             request.addParam("adcode", adCodeId);
             request.addParam("adtype",4);
             request.addParam("tadc",AdCodeHelper.getTadcCode(4));
         }
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject responseData) {
@@ -544,8 +544,8 @@ public boolean canCheckIn() {
         AdVideoHelper.prepareAd(activityRef.get(), rewardPlacement);
         // checkinType 0 is the plain check-in. Its response carries the multiplier and the key
         // used later by Charge/MultipleDo.
-        ApiRequest.forPostUrl(ApiUrls.getV2ApiUrl(),  "Home/Checkin")
-                .addParam("checkinType", 0).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.forPostUrl(ApiUrls.getV2ApiUrl(),  "Home/Checkin")
+                .addParam("checkinType", 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinished(boolean isSuccess) {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import sdk.lib.core.ad.AdManager;
-import sdk.lib.core.net.ApiRequest;
+import sdk.network.http.request.HttpRequest;
 import sdk.lib.core.R;
 import reward.sdk.api.model.CheckinConfig;
 
@@ -100,8 +100,8 @@ public class CheckinActivity extends AppCompatActivity {
 
   private void requestCheckin(String adCode) {
 
-    ApiRequest request =
-        ApiRequest.forPostUrl(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+    HttpRequest request =
+        HttpRequest.forPostUrl(ApiUrls.getV2ApiUrl(), "Home/Checkin")
             .addParam("checkinType", 1);
 
     // Ad fields are sent only when the video returned a code; without one, the check-in is sent
@@ -113,7 +113,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     request.execute(
-        new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
           @Override
           public void setMessage(String message) {
             ToastUtils.showShortToast(

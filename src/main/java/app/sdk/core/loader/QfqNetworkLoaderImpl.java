@@ -2,7 +2,7 @@ package app.sdk.core.loader;
 
 import org.json.JSONObject;
 
-import analytics.GameBonusManager;
+import app.bridge.DefaultNativeBridge;
 import analytics.NativeBridge;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -100,7 +100,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
      * itself from being instantiated.
      */
     public static class Singleton {
-        public static GameBonusManager INSTANCE = new GameBonusManager();
+        public static DefaultNativeBridge INSTANCE = new DefaultNativeBridge();
 
         private Singleton() {
         }

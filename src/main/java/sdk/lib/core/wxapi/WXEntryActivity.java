@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import sdk.lib.core.net.ApiRequest;
+import sdk.network.http.request.HttpRequest;
 import sdk.lib.core.login.AppContext;
 
 import org.json.JSONObject;
@@ -140,10 +140,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             // The auth code is exchanged on the server together with the app id. The activity
             // finishes right after this call, so the callbacks use the application context and
             // singletons.
-            ApiRequest.forGetUrl(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
+            HttpRequest.forGetUrl(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                     .addParam("code", code)
                     .addParam("appId", AppContext.getInstance().getLoginConfig().getAppId())
-                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                       @Override
                       public void setMessage(String message) {
                         super.setMessage(message);
@@ -180,7 +180,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
       // activity back to the front.
       case 19:
         WXEntryActivity.this.finish();
-        ApiRequest.forGetUrl(ApiUrls.getWebBaseUrl(), "v1/getuser").execute(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.forGetUrl(ApiUrls.getWebBaseUrl(), "v1/getuser").execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
           @Override
           public void setMessage(String message) {
             super.setMessage(message);

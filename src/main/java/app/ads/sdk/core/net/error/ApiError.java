@@ -1,0 +1,14 @@
+package app.ads.sdk.core.net.error;
+
+import com.android.volley.VolleyError;
+
+/**
+ * 请求失败：网络不通、超时、HTTP 错误码或回包解析失败。
+ */
+public class ApiError extends Exception {
+
+    public ApiError(VolleyError error) {
+        super(error.networkResponse != null ? "HTTP " + error.networkResponse.statusCode
+                : error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName(), error);
+    }
+}
