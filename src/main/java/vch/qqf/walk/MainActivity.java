@@ -12,7 +12,6 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import analytics.AdCodeHelper;
 import analytics.ServiceLocator;
-import api.ApiHosts;
 import app.core.SdkState;
 import app.support.AppInfoUtils;
 import app.support.ContentHeightAdjuster;
@@ -26,6 +25,7 @@ import feature.FeatureFlags;
 import mivalin.mabgky9.lubfyprvi9.jrd9.RemoteConfig;
 import reward.sdk.api.model.TextPair;
 import sdk.app.module.splash.SplashManager;
+import user.UserManager;
 
 import java.util.List;
 
@@ -269,7 +269,7 @@ public class MainActivity extends CommonBaseMainActivity {
             measureScore("qdnlnnp", 0.73896945f, 0.25486553f);
             // The first module with either health summary name opens BodyInfoActivity when the
             // current settings are invalid. The return ensures at most one start.
-            if ((TextUtils.equals("native_health_summary", config.getName()) || TextUtils.equals("native_health_summary_v2", config.getName())) && !ApiHosts.getSettings().current().isValid()) {
+            if ((TextUtils.equals("native_health_summary", config.getName()) || TextUtils.equals("native_health_summary_v2", config.getName())) && !UserManager.getInstance().getHealthInfo().isValid()) {
                 startActivity(new Intent(this, BodyInfoActivity.class));
                 return;
             }
