@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.modules.ExerciseModule;
 import app.modules.HealthMusicModule;
+import app.modules.TimingModule;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -16,5 +17,6 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         map.put("native_health_music", HealthMusicModule.class);
         map.put("native_health_music_v2", HealthMusicModule.class);
         map.put("native_exercise", ExerciseModule.class);
+        map.put("native_timing", TimingModule.class);
     }
 }

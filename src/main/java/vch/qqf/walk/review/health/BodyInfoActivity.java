@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import app.support.ScreenUtils;
 import app.support.ToastUtils;
 
-import statusbar.StatusBarUtil;
+import analytics.AdCodeHelper;
 
 import user.UserManager;
 
@@ -46,7 +46,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.statusBarLightMode(this, true, "#FFFFFF", false);
+        AdCodeHelper.setStatusBar(this, true, "#FFFFFF", false);
         UserManager userManager = UserManager.getInstance();
         useV2Layout = userManager.isNewStyle();
 

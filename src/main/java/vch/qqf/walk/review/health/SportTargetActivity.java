@@ -11,7 +11,7 @@ import app.support.ScreenUtils;
 
 import user.UserManager;
 
-import statusbar.StatusBarUtil;
+import analytics.AdCodeHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;
@@ -39,7 +39,7 @@ public class SportTargetActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.statusBarLightMode(this, true, "#FFFFFF", false);
+        AdCodeHelper.setStatusBar(this, true, "#FFFFFF", false);
         UserManager userManager = UserManager.getInstance();
         useV2Layout = userManager.isNewStyle();
         setContentView(useV2Layout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
