@@ -15,32 +15,33 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import analytics.AdStatsReporter;
+import app.ad.stats.AdLogger;
 import app.ads.model.AdInfo;
-import app.ads.core.mediation.model.AdRequest;
-import app.ads.core.mediation.model.ReportBuilder;
-import controller.PreloadableAd;
+import app.ads.model.AdRequest;
+import app.ads.model.AdReportBuilder;
 import ad.api.SplashAdController;
+import ads.interstitial.AdController;
+import ads.interstitial.AdPreloader;
 import app.extract.ExtractorDispatcher;
-import options.AdOptions;
-import request.RequestCallback;
-import ads.interstitial.SdkManager;
+import ad.factory.BaiduSlotConfig;
+import app.ads.callbacks.ResultCallback;
+import ad.config.AdManager;
 import ad.codec.HashUtils;
 import app.util4.AdPlatformLoader;
 import app.util4.DeviceUtils;
 
 // 全屏视频广告
-public class FullVideoAdapter extends AdController implements SplashAdController, PreloadableAd, AdPreloader.AdLoader<GMFullVideoAd, SplashAdController.SplashCallback> {
+public class FullVideoAdapter extends AdController implements SplashAdController, ad.api.AdPreloader, AdPreloader.AdLoader<GMFullVideoAd, SplashAdController.SplashCallback> {
     private AdPreloader preloader;
 
     public FullVideoAdapter(AdRequest request, AdInfo info, String screenName, Activity activity) {
         super(request, info, screenName, activity, true);
-        reportBuilder = ReportBuilder.create(request, 5, getSlot());
+        reportBuilder = AdReportBuilder.create(request, 5, getSlot());
         preloader = new AdPreloader<>(getSlot().getChannel(), 5, getSlot().getAdId() != null ? getSlot().getAdId() : "");
     }
 
     @Override
-    public void startPreload(@NonNull RequestCallback callback) {
+    public void startPreload(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -81,7 +82,7 @@ public class FullVideoAdapter extends AdController implements SplashAdController
     }
 
     private void cancelTimer() {
-        if (null != adHelper) adHelper.cancel();
+        if (null != adHelper) adHelper.dismiss();
     }
 
     @Override
@@ -89,9 +90,9 @@ public class FullVideoAdapter extends AdController implements SplashAdController
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSlot().getAdId());
         GMAdSlotFullVideo gmAdSlotFullVideo = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdOptions.buildBaiduSlot(reportBuilder.getType()))
-                .setUserID(SdkManager.getInstance().getDeviceId())
-                .setDownloadType(SdkManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduSlot(reportBuilder.getType()))
+                .setUserID(AdManager.getInstance().getDeviceId())
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(adData.getOrientation() != 0 ? 2 : 1)
                 .build();
@@ -105,7 +106,7 @@ public class FullVideoAdapter extends AdController implements SplashAdController
             public void onFullVideoCached() {
                 // 视频缓存完成后回调加载成功
                 if (callback != null) {
-                    callback.onLoaded(getSlot().getAdId(), fullVideoAd);
+                    callback.onSuccess2(getSlot().getAdId(), fullVideoAd);
                 }
             }
 
@@ -114,7 +115,7 @@ public class FullVideoAdapter extends AdController implements SplashAdController
                 clearTimerFor(FullVideoAdapter.this);
                 if (callback != null) {
                     String message = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), new Object[]{adError.code, adError.message});
-                    callback.onLoadFailed(adError.code, message);  // 检查广告加载失败并发出错误
+                    callback.onError2(adError.code, message);  // 检查广告加载失败并发出错误
                 }
             }
         });
@@ -163,13 +164,13 @@ public class FullVideoAdapter extends AdController implements SplashAdController
                 }
 
                 String decodedId = resolveRequestId(channel, requestId);
-                AdStatsReporter.getInstance().reportShow(decodedId, 1, ecpm, channel);  // 报告显示
+                AdLogger.getInstance().recordImpression(decodedId, 1, ecpm, channel);  // 报告显示
 
                 // 记录显示事件
                 reportEventDetail(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "", decodedId);
 
                 AdPlatformLoader.recordShowCount(5);  // 记录显示次数
-                AdOptions.saveConfig(reportBuilder.getType(), channel, ecpm);  // 保存设置
+                BaiduSlotConfig.saveConfig(reportBuilder.getType(), channel, ecpm);  // 保存设置
 
                 if (null != callback) callback.onAdShow(ecpm);
                 ExtractorDispatcher.reportExtraction(reportBuilder.getCodeId(), reportBuilder.getType(), reportBuilder.getPlatform(), reportBuilder.getEcpm());  // 执行提取
@@ -197,9 +198,9 @@ public class FullVideoAdapter extends AdController implements SplashAdController
                     requestId = null;
                 }
                 String decodedId = resolveRequestId(channel, requestId);
-                AdStatsReporter.getInstance().reportClick(decodedId, 1, channel);  // 报告点击
+                AdLogger.getInstance().recordClick(decodedId, 1, channel);  // 报告点击
 
-                SdkManager.getInstance().onAdReward(channel, 5);
+                AdManager.getInstance().onAdReward(channel, 5);
                 if (null != callback) callback.onAdVideoBarClick();
             }
 

@@ -57,23 +57,23 @@ public final class AdFacade {
     }
 
     public static AdSdk getSdk() {
-        return AppServices.getCacheStore();
+        return AppServices.getUserProvider();
     }
 
     public static SplashLoader getSplashLoader() {
-        return AppServices.getLogSink();
+        return AppServices.getSplashLoader();
     }
 
     public static NativeBridge getBannerManager() {
-        return AppServices.getEventTracker();
+        return AppServices.getNativeBridge();
     }
 
     public static BridgeCallback getSplashManager() {
-        return AppServices.getTaskScheduler();
+        return AppServices.getBridgeCallback();
     }
 
     public static AdProvider getAdManager() {
-        return AppServices.getApiClient();
+        return AppServices.getAdProvider();
     }
 
     public static float adFlagScale(float scale, boolean useNative) {

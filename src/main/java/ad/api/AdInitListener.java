@@ -8,10 +8,10 @@ package ad.api;
 public interface AdInitListener {
 
     /** 初始化成功 */
-    void onInitSuccess(String baseUrl);
+    void onInitSuccess();
 
     /** 初始化失败 */
-    void onInitFailed();
+    void onInitFailed(String message);
 
     static void initProgress(double scale, String url, float ratio) { }
 

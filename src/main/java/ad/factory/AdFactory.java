@@ -2,30 +2,25 @@ package ad.factory;
 
 import android.app.Activity;
 
-import config.AdManager;
+import ad.config.AdManager;
 
 import ad.codec.HashUtils;
 
 import ad.api.AdCacheManager;
 import ad.api.AdFacade;
-import adapi.AdRequestHandler;
 import ad.api.BannerAd;
-import adapi.BannerAdController;
+import ad.api.BannerAdController;
 import ad.api.BannerLoader;
 import ad.api.FullScreenLoader;
 import ad.api.InterstitialLoader;
-import adapi.NativeAdController;
+import ad.api.NativeAdController;
 import ad.api.RewardAdController;
-import adapi.SplashAdController;
+import ad.api.SplashAdController;
 
 import ads.interstitial.AdRequestImpl;
 import ads.interstitial.AnyThinkInterstitialAdapter;
-import ads.BidAdAdapter;
-import ads.interstitial.ChannelAdA;
-import ads.DrawAdAdapter;
+import interstitial.FullVideoAdapter;
 import ads.interstitial.FeedAdController;
-import ads.interstitial.InterstitialAdB;
-import ads.interstitial.InterstitialAdImpl;
 import ads.interstitial.InterstitialAdapter;
 import ads.interstitial.InterstitialFullAdapter;
 import ads.interstitial.InterstitialFullAdapter2;
@@ -38,8 +33,7 @@ import ads.interstitial.RewardVideoAdapter;
 import ads.interstitial.SplashAdAdapter;
 import ads.interstitial.SplashAdAdapter2;
 import ads.interstitial.SplashAdAdapter3;
-import ads.SplashAdAdapterB;
-import ads.SplashAdImpl;
+import ads.interstitial.FullScreenVideoAdapter;
 import ads.interstitial.SplashAdLoader;
 
 import app.util4.AdPlatformLoader;
@@ -50,7 +44,7 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 
 public class AdFactory {
-    public static AdRequestHandler createAdRequest(Activity ac, String type, String extInfo) {
+    public static ad.api.AdManager createAdRequest(Activity ac, String type, String extInfo) {
         return new AdRequestImpl(ac, type, extInfo);
     }
 
@@ -73,9 +67,9 @@ public class AdFactory {
         if (!isAdTurnOn()) {
             return null;
         }
-        if (!AdFacade.getSplashManager().isSplashAllowed(true)) {
+        if (!AdFacade.getSplashManager().setDebug(true)) {
             formatLabel("", 0.223732F);
-            if (!AdFacade.getSplashManager().isSplashLoading()) {
+            if (!AdFacade.getSplashManager().isReady()) {
                 if (DeviceUtils.hasAdId(adInfo)) {
                     // Channel names are compared by hash code first, then by the decoded name.
                     String channel = adInfo.getChannel();
@@ -95,10 +89,10 @@ public class AdFactory {
                     }
                     if (index == 0) {
                         formatRatio(0.011757056714932879);
-                        return new SplashAdImpl(adRequest, adInfo, activity);
+                        return new FullScreenVideoAdapter(adRequest, adInfo, activity);
                     }
                     if (index == 1) {
-                        return new ChannelAdA(adRequest, adInfo, null, activity);
+                        return new FullVideoAdapter(adRequest, adInfo, null, activity);
                     }
                     if (index == 2) {
                         formatRatio(0.9929857061431487);
@@ -137,10 +131,10 @@ public class AdFactory {
         if (!isAdTurnOn()) {
             return null;
         }
-        if (!AdFacade.getSplashManager().isSplashAllowed(true)) {
+        if (!AdFacade.getSplashManager().setDebug(true)) {
             formatRatio(4.5731787727073425E-2);
-            if (!AdFacade.getSplashManager().isSplashLoading()
-                    && !AdFacade.getSplashManager().isSplashShowing()) {
+            if (!AdFacade.getSplashManager().isReady()
+                    && !AdFacade.getSplashManager().isEnabled()) {
                 computeHash("", "", "");
                 if (DeviceUtils.hasAdId(adInfo)) {
                     String channel = adInfo.getChannel();
@@ -166,7 +160,7 @@ public class AdFactory {
                         return new NativeAdAdapter(adRequest, adInfo, activity);
                     }
                     if (index == 2) {
-                        return new BidAdAdapter(adRequest, adInfo, activity);
+                        return new ads.interstitial.NativeAdController(adRequest, adInfo, activity);
                     }
                 }
                 sampleRatio(0.6789667379019967);
@@ -252,8 +246,8 @@ public class AdFactory {
             return null;
         }
         sampleRatio(0.23279631494632103);
-        if (AdFacade.getSplashManager().isSplashAllowed(true)
-                || AdFacade.getSplashManager().isSplashLoading()) {
+        if (AdFacade.getSplashManager().setDebug(true)
+                || AdFacade.getSplashManager().isReady()) {
             return null;
         }
         formatRatio(0.7184747190665229);
@@ -325,9 +319,9 @@ public class AdFactory {
             return null;
         }
         formatLabel("", 0.5334786F);
-        if (AdFacade.getSplashManager().isSplashAllowed(true)
-                || AdFacade.getSplashManager().isSplashLoading()
-                || AdFacade.getSplashManager().isSplashCached()) {
+        if (AdFacade.getSplashManager().setDebug(true)
+                || AdFacade.getSplashManager().isReady()
+                || AdFacade.getSplashManager().isLoaded()) {
             return null;
         }
         formatLabel("", 0.4055789F);
@@ -362,7 +356,7 @@ public class AdFactory {
                 return new SplashAdAdapter(adRequest, adInfo, str, activity);
             }
             if (index == 1) {
-                return new SplashAdAdapterB(adRequest, adInfo, str, activity);
+                return new ads.interstitial.SplashAdController(adRequest, adInfo, str, activity);
             }
             if (index == 2) {
                 sampleRatio(0.5131957021989944);
@@ -442,8 +436,8 @@ public class AdFactory {
             return null;
         }
         sampleRatio(0.13637242249398096);
-        if (AdFacade.getSplashManager().isSplashAllowed(true)
-                || AdFacade.getSplashManager().isSplashLoading()) {
+        if (AdFacade.getSplashManager().setDebug(true)
+                || AdFacade.getSplashManager().isReady()) {
             return null;
         }
         formatRatio(0.04518970529915012);
@@ -475,11 +469,11 @@ public class AdFactory {
                     break;
             }
             if (index == 0) {
-                return new InterstitialAdImpl(adRequest, adInfo, str, activity);
+                return new RewardVideoAdapter(adRequest, adInfo, str, activity);
             }
             if (index == 1) {
                 computeHash("", "", "");
-                return new InterstitialAdB(adRequest, adInfo, str, activity);
+                return new RewardVideoAdapter(adRequest, adInfo, str, activity);
             }
             if (index == 2) {
                 return new RewardVideoAdapter(adRequest, adInfo, str, activity);
@@ -502,10 +496,10 @@ public class AdFactory {
         if (!isAdTurnOn()) {
             return null;
         }
-        if (!AdFacade.getSplashManager().isSplashAllowed(true)) {
+        if (!AdFacade.getSplashManager().setDebug(true)) {
             formatRatio(0.27955439443805297);
-            if (!AdFacade.getSplashManager().isSplashLoading()
-                    && !AdFacade.getSplashManager().isSplashShowing()) {
+            if (!AdFacade.getSplashManager().isReady()
+                    && !AdFacade.getSplashManager().isEnabled()) {
                 formatRatio(0.2665146165028126);
                 AdInfo feedAd = AdPlatformLoader.getFeedAd(adRequest.getAdCode(), 0);
                 if (DeviceUtils.hasAdId(feedAd)) {
@@ -517,7 +511,7 @@ public class AdFactory {
     }
 
     public static NativeAdController loadDrawAd(AdRequest adRequest, Activity activity) {
-        DrawAdAdapter drawAdAdapter = null;
+        ads.interstitial.BannerAdController drawAdAdapter = null;
         if (activity == null) {
             formatRatio(0.021424428123199335);
             return null;
@@ -525,8 +519,8 @@ public class AdFactory {
             return null;
         } else {
             formatLabel("", 0.30300444F);
-            if (AdFacade.getSplashManager().isSplashAllowed(true)
-                    || AdFacade.getSplashManager().isSplashLoading()) {
+            if (AdFacade.getSplashManager().setDebug(true)
+                    || AdFacade.getSplashManager().isReady()) {
                 return null;
             }
             computeHash("", "", "");
@@ -541,7 +535,7 @@ public class AdFactory {
                 if (adForPosition
                         .getChannel()
                         .equals(HashUtils.hashBytes(new byte[]{}, new byte[]{}))) {
-                    drawAdAdapter = new DrawAdAdapter(adRequest, adForPosition, activity);
+                    drawAdAdapter = new ads.interstitial.BannerAdController(adRequest, adForPosition, activity);
                 }
             }
             return drawAdAdapter;

@@ -2,20 +2,19 @@ package ad.factory;
 
 import app.bridge.BridgeCallback;
 import ad.api.SplashLoader;
-import ad.api.UserProvider;
+import ad.api.AdSdk;
 
-import ad.impl.DefaultBridgeCallback;
+import app.bridge.RiskChecker;
 import ad.impl.DefaultSplashLoader;
-import ad.impl.DefaultUserProvider;
+import ads.interstitial.UserService;
 
-import analytics.AdProvider;
-import analytics.DefaultAdProvider;
+import ad.api.AdProvider;
 
 import app.bridge.DefaultNativeBridge;
 import analytics.NativeBridge;
 
 public class AppServices {
-    private static final UserProvider userProvider = new DefaultUserProvider();
+    private static final AdSdk userProvider = new UserService();
     private static final SplashLoader splashLoader;
     private static final BridgeCallback bridgeCallback;
     private static final NativeBridge nativeBridge;
@@ -24,14 +23,14 @@ public class AppServices {
     static {
         computeSeed("", 0.036437213F, 0.2468913522277264, 1479871965);
         splashLoader = new DefaultSplashLoader();
-        bridgeCallback = new DefaultBridgeCallback();
+        bridgeCallback = new RiskChecker();
         computeSalt(0.10931736F);
         nativeBridge = new DefaultNativeBridge();
         computeSeed("", 0.6798211F, 0.046832208723795454, -425097132);
-        adProvider = new DefaultAdProvider();
+        adProvider = new ads.interstitial.AdProvider();
     }
 
-    public static UserProvider getUserProvider() {
+    public static AdSdk getUserProvider() {
         return userProvider;
     }
 

@@ -3,38 +3,36 @@ package ads.interstitial;
 import android.app.Activity;
 
 import ad.api.AdCacheManager;
-import ad.api.AdDialogController;
+import ad.api.AdManager;
 import ad.api.AdFacade;
 import ad.api.BannerAd;
 import ad.api.BannerAdController;
 import ad.api.BannerLoader;
 import ad.api.FullScreenLoader;
-import ad.api.IAdProvider;
 import ad.api.InterstitialLoader;
 import ad.api.NativeAdController;
 import ad.api.RewardAdController;
 import ad.api.SplashAdController;
 import ad.api.VideoListener;
 import ad.codec.HashUtils;
-import ad.config.AdManager;
 import ad.factory.AdFactory;
 import app.ads.model.AdRequest;
 import app.util4.DeviceUtils;
 
-public class AdProvider implements IAdProvider {
+public class AdProvider implements ad.api.AdProvider {
 
     @Override
-    public FullScreenLoader createFullScreen(AdRequest adData, Activity activity) {
+    public FullScreenLoader createMaxInterstitialView(AdRequest adData, Activity activity) {
         return AdFactory.loadFeedAd(adData, activity);
     }
 
     @Override
-    public BannerAdController createBanner(AdRequest adData, Activity activity) {
+    public BannerAdController createUnityAds(AdRequest adData, Activity activity) {
         return AdFactory.loadDefaultAd(adData, activity);
     }
 
     @Override
-    public AdCacheManager createCache(Activity activity) {
+    public AdCacheManager createCacheAdManager(Activity activity) {
         return AdFactory.createAdProvider(activity);
     }
 
@@ -52,12 +50,12 @@ public class AdProvider implements IAdProvider {
     }
 
     @Override
-    public BannerLoader createNative(AdRequest adData, Activity activity) {
+    public BannerLoader createAppOpenSimple(AdRequest adData, Activity activity) {
         return AdFactory.loadBannerAd(adData, activity);
     }
 
     @Override
-    public InterstitialLoader createSplash(AdRequest adData, Activity activity) {
+    public InterstitialLoader createBannerInterstitialLoad(AdRequest adData, Activity activity) {
         return AdFactory.loadExpressAdSlot3(adData, activity);
     }
 
@@ -69,7 +67,7 @@ public class AdProvider implements IAdProvider {
             adId = null;
         }
         String hashedUserId = HashUtils.hashBytes(new byte[]{}, new byte[]{});
-        String managedUserId = AdManager.getInstance().getDeviceId();
+        String managedUserId = ad.config.AdManager.getInstance().getDeviceId();
         getRetryDelay();
         // Prefer the managed device id, otherwise fall back to the decoded default
         String userId;
@@ -85,7 +83,7 @@ public class AdProvider implements IAdProvider {
                 .userId(userId)
                 .build();
         isEnabled();
-        AdFacade.getInstance().createRewardView(adSlot, context)
+        AdFacade.getAdManager().createAppLovinRewardView(adSlot, context)
                 .setRewardListener(new RewardAdController.RewardCallback() {
                     @Override
                     public void onRewardVerify() {
@@ -168,44 +166,44 @@ public class AdProvider implements IAdProvider {
     }
 
     @Override
-    public BannerAdController createBannerView(AdRequest adData, Activity activity) {
+    public BannerAdController createVlion(AdRequest adData, Activity activity) {
         return AdFactory.loadAdByCode(adData, activity);
 
     }
 
     @Override
-    public BannerLoader createNativeView(AdRequest adData, String source, Activity activity) {
+    public BannerLoader createNativeBanner(AdRequest adData, String source, Activity activity) {
         adData.setParam(1);
         return AdFactory.loadVideoAdBySource(adData, source, activity);
     }
 
     @Override
-    public SplashAdController createSplashView(AdRequest adData, Activity activity) {
+    public SplashAdController createAppOpenLoad(AdRequest adData, Activity activity) {
         return AdFactory.loadRewardAd(adData, activity);
     }
 
     @Override
-    public NativeAdController createFlow(AdRequest adData, Activity activity) {
+    public NativeAdController createNativeAd(AdRequest adData, Activity activity) {
         return AdFactory.loadDrawAd(adData, activity);
     }
 
     @Override
-    public RewardAdController createRewardView(AdRequest adData, Activity activity) {
+    public RewardAdController createAppLovinRewardView(AdRequest adData, Activity activity) {
         return AdFactory.loadInterstitialAd(adData, activity);
     }
 
     @Override
-    public BannerAd createListener(AdRequest adData, Activity activity) {
+    public BannerAd createDialogIsolated(AdRequest adData, Activity activity) {
         return AdFactory.loadNativeAd(adData, activity);
     }
 
     @Override
-    public AdDialogController createDialog(Activity activity, String adCode, String channel) {
+    public AdManager createDialog(Activity activity, String adCode, String channel) {
         return AdFactory.createAdRequest(activity ,adCode, channel);
     }
 
     @Override
-    public SplashAdController createVideo(AdRequest adData, Activity activity) {
+    public SplashAdController createAdColonyView(AdRequest adData, Activity activity) {
         return AdFactory.loadSplashAd(adData, activity);
     }
 }

@@ -1,6 +1,7 @@
 package ads.interstitial;
 
 import android.app.Activity;
+import android.util.Log;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -13,29 +14,27 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
-import app.ads.model.ReportBuilder;
+import app.ads.model.AdReportBuilder;
 import ad.codec.HashUtils;
-import contract.AdPreloader;
 import ad.api.SplashAdController;
 import ad.api.SplashAdController.SplashCallback;
-import preload.AdResultCallback;
+import app.ads.callbacks.ResultCallback;
 import app.ad.stats.AdLogger;
-import util.AdCollectController;
+import app.util4.AdPlatformLoader;
 import app.util4.DeviceUtils;
-import app.util4.LogHelper;
 
 /**
  * AnyThink插屏广告适配器 / AnyThink interstitial ad adapter
  * 支持预加载、事件上报等功能
  * Supports preload and event reporting
  */
-public class AnyThinkInterstitialAdapter extends BaseAdAdapter
-        implements SplashAdController, AdPreloader,
-        AdLoader.AdLoaderListener<ATInterstitial, SplashAdController.SplashCallback> {
+public class AnyThinkInterstitialAdapter extends AdController
+        implements SplashAdController, ad.api.AdPreloader,
+        AdPreloader.AdLoader<ATInterstitial, SplashAdController.SplashCallback> {
 
     /** AnyThink插屏广告实例 / AnyThink interstitial ad instance */
     public ATInterstitial interstitial;
-    private AdLoader adStateTracker;
+    private AdPreloader adStateTracker;
 
     /**
      * 构造函数 / Constructor
@@ -48,12 +47,12 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
     public AnyThinkInterstitialAdapter(AdRequest adRequest, AdInfo adSource, String adId, Activity activity) {
         super(adRequest, adSource, adId, activity, true);
         resetState();
-        reportBuilder = ReportBuilder.create(adRequest, 5, getSlot());
+        reportBuilder = AdReportBuilder.create(adRequest, 5, getSlot());
         String v = getSlot().getChannel();
         String k = getSlot().getAdId();
         markEvent(1730277886920126571L);
         if(k == null) k = "";
-        adStateTracker = new AdLoader<>(v, 5, k);
+        adStateTracker = new AdPreloader<>(v, 5, k);
     }
 
     /**
@@ -91,7 +90,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
                 String platform = DeviceUtils.getTextByCode(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
                 // 上报点击事件 / Report click event
-                AdLogger.getInstance().logEvent(requestId, 1, platform);
+                AdLogger.getInstance().recordClick(requestId, 1, platform);
                 markDone();
             }
 
@@ -113,7 +112,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
                 // 广告加载成功 / Ad loaded successfully
                 String logTag = HashUtils.hashBytes(new byte[]{}, new byte[]{});
                 String logMessage = HashUtils.hashBytes(new byte[]{}, new byte[]{});
-                LogHelper.warn(logTag,logMessage);
+                Log.w(logTag,logMessage);
                 String stateKey = "";
                 notifyState(stateKey, true, "");
             }
@@ -129,13 +128,13 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
                 String requestId = resolveRequestId(platform, showId);
                 String stateKey = "";
                 // 上报展示事件 / Report show event
-                AdLogger.getInstance().logEventDetail(requestId, 1, ecpm, platform);
+                AdLogger.getInstance().recordImpression(requestId, 1, ecpm, platform);
                 notifyState(stateKey, true, "");
                 String eventKey = HashUtils.hashBytes(new byte[]{}, new byte[]{});
                 String eventTag = HashUtils.hashBytes(new byte[]{}, new byte[]{});
                 String eventExtra = "";
                 reportEventDetail(eventKey, eventTag, eventExtra, requestId);
-                AdCollectController.incrementAdShown(5);
+                AdPlatformLoader.recordShowCount(5);
                 recordScore(0.64217323F, 0.4241445206101976);
                 if (splashCallback != null) {
                     String sdkPrice;
@@ -161,7 +160,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
                 String logTag = HashUtils.hashBytes(new byte[]{}, new byte[]{});
                 String logPrefix = HashUtils.hashBytes(new byte[]{}, new byte[]{});
                 String logMessage = logPrefix + errorInfo;
-                LogHelper.warn(logTag,logMessage);
+                Log.w(logTag,logMessage);
                 notifyError(12500, errorInfo, splashCallback);
                 notifyState("", false, "");
             }
@@ -236,7 +235,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
      * 开始预加载 / Start preload
      */
     @Override
-    public void startPreload(@NonNull AdResultCallback resultCallback) {
+    public void startPreload(@NonNull ResultCallback resultCallback) {
         adStateTracker.enqueueWithListener(this, resultCallback);
         markEvent(-2394832413071896677L);
     }
@@ -279,7 +278,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
      * @param splashCallback 广告回调 / Ad callback
      */
     @Override
-    public void showInterstitial(ATInterstitial interstitial, SplashCallback splashCallback) {
+    public void deliverAd(ATInterstitial interstitial, SplashCallback splashCallback) {
         stopTimeoutTask();
 
         if (interstitial == null || !interstitial.isAdReady()) {
@@ -299,7 +298,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
      * @param callback 加载回调 / Load callback
      */
     @Override
-    public void startLoad(final AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void startLoad(final AdPreloader.AdLoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
         setLoadingState(true);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -336,7 +335,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
                 if (callback != null) {
                     String str1 = HashUtils.hashBytes(new byte[]{}, new byte[]{});
                     String showErrorTips = String.format(str1, atAdError.getCode(), atAdError.getFullErrorInfo());
-                    callback.onError(12300, showErrorTips);
+                    callback.onError2(12300, showErrorTips);
                 }
                 String endLabel = "";
 
@@ -354,12 +353,12 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
                     if (callback != null) {
                         trackLoaded();
                         String msg = HashUtils.hashBytes(new byte[]{}, new byte[]{});
-                        callback.onError(12300, msg);
+                        callback.onError2(12300, msg);
                     }
                 } else {
                     if (callback != null) {
                         trackLoaded();
-                        callback.onSuccess(getSlot().getAdId(), interstitial);
+                        callback.onSuccess2(getSlot().getAdId(), interstitial);
                     }
                 }
             }

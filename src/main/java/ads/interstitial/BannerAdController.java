@@ -19,13 +19,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
-import app.ads.model.ReportBuilder;
+import app.ads.model.AdReportBuilder;
+import ad.api.NativeAdController;
+import ad.config.AdManager;
+import ad.factory.BaiduSlotConfig;
 
 /**
  * Banner ad adapter backed by the GroMore mediation SDK.
  */
-public class BannerAdController extends BaseAdAdapter
-        implements AdAdapterContract.NativeAdController {
+public class BannerAdController extends AdController
+        implements NativeAdController {
 
     private ViewGroup container;
     private GMBannerAd bannerAd;
@@ -34,12 +37,12 @@ public class BannerAdController extends BaseAdAdapter
         super(req, info, act, false);
         recordProgress(0.006532449890758074);
         reportBuilder =
-                ReportBuilder.create(req, 2,
+                AdReportBuilder.create(req, 2,
                         getSlot());
     }
 
     @Override
-    public void destroy() {
+    public void destroyNativeAd() {
         if (bannerAd != null) {
             recordProgress(0.6917784489586449);
             bannerAd.destroy();
@@ -47,9 +50,9 @@ public class BannerAdController extends BaseAdAdapter
     }
 
     @Override
-    public void show(ViewGroup container, final NativeAdCallback callback) {
+    public void showNativeAd(ViewGroup container, final NativeAdController.NativeAdCallback callback) {
 
-        if (AdRuntime.AdManager.getInstance().getAdManager() == null) {
+        if (AdManager.getInstance().getAdManager() == null) {
             recordProgress(0.6443869447766376);
             callback.onError(11200,
                     HashUtils.hashBytes(new byte[]{}, new byte[]{}));
@@ -61,7 +64,7 @@ public class BannerAdController extends BaseAdAdapter
     }
 
     // Loads right away when the mediation config is ready, otherwise once it has loaded.
-    private void loadWhenConfigured(final NativeAdCallback callback) {
+    private void loadWhenConfigured(final NativeAdController.NativeAdCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             recordProgress(0.38254337138476413);
             loadBanner(callback);
@@ -81,14 +84,14 @@ public class BannerAdController extends BaseAdAdapter
         recordProgress(0.41635642186028743);
     }
 
-    private void loadBanner(final NativeAdCallback callback) {
+    private void loadBanner(final NativeAdController.NativeAdCallback callback) {
         bannerAd = new GMBannerAd(getActivity(), getSlot().getAdId());
 
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder();
-        ReportBuilder report = reportBuilder;
+        AdReportBuilder report = reportBuilder;
         recordProgress(0.9392031426857036);
         GMAdSlotBanner slot = builder
-                .setGMAdSlotBaiduOption(AdSlotSupport.BaiduSlotConfig.buildBaiduSlot(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduSlot(report.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -112,7 +115,7 @@ public class BannerAdController extends BaseAdAdapter
                             .normalizeChannel(info.getAdNetworkPlatformName(),
                                     info
                                             .getCustomAdNetworkPlatformName());
-                    AdRuntime.AdManager.getInstance().onAdReward(platform, 2);
+                    AdManager.getInstance().onAdReward(platform, 2);
                 }
                 callback.onAdClicked();
                 stampId();
@@ -163,7 +166,7 @@ public class BannerAdController extends BaseAdAdapter
                 );
                 stampId();
 
-                AdSlotSupport.BaiduSlotConfig.saveConfig(
+                BaiduSlotConfig.saveConfig(
                         reportBuilder.getType(), platform, ecpm
                 );
 
@@ -246,7 +249,7 @@ public class BannerAdController extends BaseAdAdapter
         return ctrl.bannerAd;
     }
 
-    public static void requestBanner(BannerAdController ctrl, NativeAdCallback callback) {
+    public static void requestBanner(BannerAdController ctrl, NativeAdController.NativeAdCallback callback) {
         ctrl.loadBanner(callback);
     }
 

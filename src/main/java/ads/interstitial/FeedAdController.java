@@ -5,6 +5,8 @@ import app.support.ScreenUtils;
 import ad.codec.HashUtils;
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,13 +34,15 @@ import app.ads.sdk.R;
 import app.sdk.ads.core.activity.pack.RewardDelay;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
-import app.ads.sdk.core.model.ReportBuilder;
+import ad.api.BannerAdController;
+import ad.config.AdManager;
+import app.ads.model.AdReportBuilder;
 
-public class FeedAdController extends BaseAdAdapter implements AdAdapterContract.BannerAdController {
+public class FeedAdController extends AdController implements BannerAdController {
 
     private TTAdNative adNative;
     private TTFeedAd feedAd;
-    private HandlerUtils.SafeHandler adHolder = new HandlerUtils.SafeHandler();
+    private Handler adHolder = new Handler(Looper.getMainLooper());
     private static final int IMAGE_MODE_LARGE_PIC = 2;
     private static final int IMAGE_MODE_SMALL_PIC = 3;
     private static final int IMAGE_MODE_GROUP_PIC = 4;
@@ -56,22 +60,22 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
     }
 
     @Override
-    public void loadBanner(ViewGroup group,@NonNull AdAdapterContract.BannerAdController.BannerCallback callback,boolean isDestroy) {
+    public void loadBanner(ViewGroup group,@NonNull BannerAdController.BannerCallback callback,boolean isDestroy) {
         showBanner(group, callback);
     }
 
     @Override
-    public void showBanner(ViewGroup group, @NonNull AdAdapterContract.BannerAdController.BannerCallback callback) {
+    public void showBanner(ViewGroup group, @NonNull BannerAdController.BannerCallback callback) {
 
-        if (AdConfig.AdManager.getInstance().getAdManager() == null) {
+        if (AdManager.getInstance().getAdManager() == null) {
             callback.onError(2000, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (adNative == null)
-            adNative = AdConfig.AdManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
 
-        reportBuilder = ReportBuilder.create(adData, 0, getSlot());
+        reportBuilder = AdReportBuilder.create(adData, 0, getSlot());
 
         if (getSlot().getRenderType() == 0) {
             loadFeedAd(group, callback);
@@ -81,7 +85,7 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
         }
     }
 
-    private void loadExpressAd(ViewGroup group, AdAdapterContract.BannerAdController.BannerCallback callback) {
+    private void loadExpressAd(ViewGroup group, BannerAdController.BannerCallback callback) {
 
         adNative.loadNativeExpressAd(buildAdSlot(adData, getSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -209,7 +213,7 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
 
     }
 
-    private void loadFeedAd(ViewGroup group, AdAdapterContract.BannerAdController.BannerCallback callback) {
+    private void loadFeedAd(ViewGroup group, BannerAdController.BannerCallback callback) {
         adNative.loadFeedAd(buildAdSlot(adData, getSlot().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -362,7 +366,7 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
             }
         });
     }
-    private void bindNativeAd(View nativeView, TTNativeAd nativeAd, AdAdapterContract.BannerAdController.BannerCallback callback) {
+    private void bindNativeAd(View nativeView, TTNativeAd nativeAd, BannerAdController.BannerCallback callback) {
 
         List<View> clickViews = new ArrayList<>();
         clickViews.add(nativeView);
@@ -435,11 +439,11 @@ public class FeedAdController extends BaseAdAdapter implements AdAdapterContract
         return controller.feedAd;
     }
 
-    public static HandlerUtils.SafeHandler getHolder(FeedAdController feedAdController) {
+    public static Handler getHolder(FeedAdController feedAdController) {
         return feedAdController.adHolder;
     }
 
-    public static void bindAd(FeedAdController controller, View view, TTNativeAd ttImage, AdAdapterContract.BannerAdController.BannerCallback callback) {
+    public static void bindAd(FeedAdController controller, View view, TTNativeAd ttImage, BannerAdController.BannerCallback callback) {
         controller.bindNativeAd(view,ttImage,callback);
     }
 }

@@ -8,16 +8,17 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.util4.AdCacheManager;
-import ads.interstitial.AdCallbacks;
+import ad.api.SplashAdController;
+import ad.api.SplashAdController.SplashCallback;
 import app.ads.callbacks.FullScreenVideoLoadListener;
-import ads.interstitial.SdkManager;
+import ad.config.AdManager;
 import ad.codec.HashUtils;
 
-import app.ads.model.ReportBuilder;
+import app.ads.model.AdReportBuilder;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 
-public class FullScreenVideoAdapter extends AdController implements AdCallbacks.SplashAdController {
+public class FullScreenVideoAdapter extends AdController implements SplashAdController {
     private TTFullScreenVideoAd fullScreenAd;
 
     public FullScreenVideoAdapter(AdRequest request, AdInfo data, Activity activity) {
@@ -43,13 +44,13 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
 
     @Override
     public void showSplash(@NonNull final SplashCallback callback) {
-        if (SdkManager.getInstance().getAdManager() == null) {
+        if (AdManager.getInstance().getAdManager() == null) {
             getRequestFlag();
             callback.onError(5200, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             return;
         }
         getRequestFlag();
-        reportBuilder = ReportBuilder.create(adData, 5, getSlot());
+        reportBuilder = AdReportBuilder.create(adData, 5, getSlot());
         fullScreenAd = AdCacheManager.getInstance().pollFullScreenVideoAd(getSlot());
         isEnabled(0.17001861F, 7372305292802194225L, "");
         if (fullScreenAd != null) {
@@ -70,7 +71,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
                 public void onError(int code, String message) {
                     if (adHelper != null) {
                         dummyAccept(0.49632835F, 0.9346980724463104);
-                        adHelper.stop();
+                        adHelper.dismiss();
                     }
                     reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                             HashUtils.hashBytes(new byte[]{}, new byte[]{}), message);
@@ -96,7 +97,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
                         HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                 dummyConstant();
                 callback.onAdShow(null);
-                if (adHelper != null) adHelper.stop();
+                if (adHelper != null) adHelper.dismiss();
                 reportStatus(getSlot().getChannel(), 5);
             }
 
@@ -112,7 +113,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
             public void onAdClose() {
                 if (adHelper != null) {
                     dummyConstantAlt();
-                    adHelper.stop();
+                    adHelper.dismiss();
                 }
                 reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                         HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
@@ -131,7 +132,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
             public void onSkippedVideo() {
                 if (adHelper != null) {
                     dummyLong(-1069874363696936673L, 0.18167794F, true);
-                    adHelper.stop();
+                    adHelper.dismiss();
                 }
                 reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                         HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");

@@ -15,29 +15,32 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads.model.AdConfig;
+import app.ads.model.AdReportBuilder;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
+import ad.api.InterstitialLoader;
+import app.ad.stats.AdLogger;
+import app.ads.callbacks.ResultCallback;
 
 /**
  * 插屏广告
  */
 public class InterstitialAdapter extends AdController
-        implements AdCallbacks.ShowCallback,
-        AdCallbacks.AdEventCallback,
-        AdPreloader.AdLoader<ATInterstitial, AdCallbacks.ShowCallback.Listener> {
+        implements InterstitialLoader,
+        ad.api.AdPreloader,
+        AdPreloader.AdLoader<ATInterstitial, InterstitialLoader.InterstitialLoadCallback> {
 
     // 插屏广告
     public ATInterstitial interstitialAd;
 
     // 预加载器
-    private AdPreloader<ATInterstitial, Listener> adLoader;
+    private AdPreloader<ATInterstitial, InterstitialLoader.InterstitialLoadCallback> adLoader;
 
     public InterstitialAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         checkpoint(0.4923435F, "");
         // 平台配置
-        this.adConfig = AdConfig.create(adRequest, 3, getSlot());
+        this.reportBuilder = AdReportBuilder.create(adRequest, 3, getSlot());
         ratio(-210945322693905962L);
         // 预加载器
         this.adLoader = new AdPreloader<>(getSlot().getChannel(), 3, getSlot().getAdId() != null ? getSlot().getAdId() : "");
@@ -45,20 +48,20 @@ public class InterstitialAdapter extends AdController
 
     // ========== 预加载 ==========
     @Override
-    public void loadAd(@NonNull AdRequestCallbacks.RequestCallback cb) {
+    public void startPreload(@NonNull ResultCallback cb) {
         adLoader.enqueueWithListener(this, cb);
         checkpoint(0.7577328F, "");
     }
 
     // ========== 展示 ==========
     @Override
-    public void showInView(ViewGroup viewGroup, @NonNull Listener listener) {
+    public void showInterstitialView(ViewGroup viewGroup, @NonNull InterstitialLoader.InterstitialLoadCallback listener) {
         adLoader.enqueue(this, listener);
         checkpoint(0.9218789F, "");
     }
 
     @Override
-    public void release() {
+    public void destroyInterstitialView() {
     }
 
     // ========== AdPreloader.AdLoader<ATInterstitial> ==========
@@ -122,7 +125,7 @@ public class InterstitialAdapter extends AdController
 
     // ========== AdEventCallback ==========
     @Override
-    public void notifyError(int code, String msg, Listener listener) {
+    public void notifyError(int code, String msg, InterstitialLoader.InterstitialLoadCallback listener) {
         reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                 HashUtils.hashBytes(new byte[]{}, new byte[]{}), msg);
         if (listener != null) listener.onError(12300, msg);
@@ -132,15 +135,15 @@ public class InterstitialAdapter extends AdController
     private void reportEcpmNew(ATAdInfo adInfo) {
         if (adInfo == null) return;
         checkpoint(0.9877023F, "");
-        if (adConfig != null && HashUtils.hashBytes(new byte[]{}, new byte[]{}).equals(adConfig.getPlatform())) {
+        if (reportBuilder != null && HashUtils.hashBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String adName = DeviceUtils.getTextByCode(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(adName)) {
                 checkpoint(0.29019165F, "");
-                adConfig.platform(adName);
+                reportBuilder.platform(adName);
             }
             String ecpmV = String.valueOf(adInfo.getEcpm());
             ratio(1633339683694769238L);
-            adConfig.codeId(adInfo.getNetworkPlacementId())
+            reportBuilder.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpmV)
                     .extValue(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
         }
@@ -155,7 +158,7 @@ public class InterstitialAdapter extends AdController
      * ATInterstitial 实例作为参数，内部做 isAdReady 检查
      */
     @Override
-    public void showInterstitial(ATInterstitial ad, final Listener listener) {
+    public void deliverAd(ATInterstitial ad, final InterstitialLoader.InterstitialLoadCallback listener) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createListener(listener));
             trackEvent("", 0.38957942F);
@@ -166,7 +169,7 @@ public class InterstitialAdapter extends AdController
         checkpoint(0.1587097F, "");
     }
 
-    private ATInterstitialExListener createListener(final Listener listener) {
+    private ATInterstitialExListener createListener(final InterstitialLoader.InterstitialLoadCallback listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo adInfo) {
@@ -176,7 +179,7 @@ public class InterstitialAdapter extends AdController
                 flag(-958873124, 0.35328877157882776, "", -9118220621629658201L);
                 reportAdInfo(InterstitialAdapter.this, adInfo);
                 String requestId = resolveRequestId(vendorName, postId);
-                Analytics.AdStatsReporter.getInstance().reportWithDetail(requestId, 2, ecpmV, vendorName);
+                AdLogger.getInstance().recordImpression(requestId, 2, ecpmV, vendorName);
                 reportEventDetail(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                         HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                         "", requestId);
@@ -195,7 +198,7 @@ public class InterstitialAdapter extends AdController
                 String postId = adInfo.getShowId();
                 String vendorName = DeviceUtils.getTextByCode(adInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(vendorName, postId);
-                Analytics.AdStatsReporter.getInstance().report(requestId, 2, vendorName);
+                AdLogger.getInstance().recordClick(requestId, 2, vendorName);
             }
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {

@@ -19,23 +19,28 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ads.model.AdInfo;
-import app.ads.model.AdReport;
+import app.ads.model.AdReportBuilder;
 import app.ads.model.AdRequest;
+import ad.api.BannerAd;
+import app.ad.stats.AdLogger;
+import app.ads.callbacks.ResultCallback;
+import ad.config.AdManager;
+import ad.factory.BaiduSlotConfig;
 
 /**
  * 全屏插屏广告适配器
  */
-public class InterstitialFullAdapter extends AdController implements AdCallbacks.FullAdCallback, AdCallbacks.AdEventCallback, AdPreloader.AdLoader<GMInterstitialFullAd, AdCallbacks.FullAdCallback.AdListener> {
+public class InterstitialFullAdapter extends AdController implements BannerAd, ad.api.AdPreloader, AdPreloader.AdLoader<GMInterstitialFullAd, BannerAd.AdListener> {
 
     private AdPreloader loader;
 
     public InterstitialFullAdapter(AdRequest request, AdInfo info, String slotId, Activity activity) {
         super(request, info, slotId, activity, true);
-        reportBuilder = AdReport.create(request, 7, getSlot());
+        reportBuilder = AdReportBuilder.create(request, 7, getSlot());
         loader = new AdPreloader(getSlot().getChannel(), 7, getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd mTTInterstitialAd, AdCallbacks.FullAdCallback.AdListener reportListener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd mTTInterstitialAd, BannerAd.AdListener reportListener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -58,9 +63,9 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                 }
 
                 String adnId = resolveRequestId(p, id);
-                AdStatsReporter.getInstance().reportShow(adnId, 4, preEcpm, p);
+                AdLogger.getInstance().recordImpression(adnId, 4, preEcpm, p);
                 reportEventDetail(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "", adnId);
-                AdOptions.saveConfig(reportBuilder.getType(), p, preEcpm);
+                BaiduSlotConfig.saveConfig(reportBuilder.getType(), p, preEcpm);
                 if (null != reportListener) {
                     reportListener.onAdShow();
                 }
@@ -69,7 +74,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String reason = String.format(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                onLoadFailed(11600, reason, reportListener);
+                notifyError(11600, reason, reportListener);
             }
 
             @Override
@@ -84,8 +89,8 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                 }
 
                 String adnId = resolveRequestId(p, id);
-                AdStatsReporter.getInstance().reportClick(adnId, 4, p);
-                SdkManager.getInstance().onAdReward(p, 7);
+                AdLogger.getInstance().recordClick(adnId, 4, p);
+                AdManager.getInstance().onAdReward(p, 7);
                 if (null != reportListener) {
                     reportListener.onAdClicked();
                 }
@@ -106,7 +111,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
             @Override
             public void onVideoError() {
                 String errorMsg = HashUtils.hashBytes(new byte[]{}, new byte[]{});
-                onLoadFailed(11600, errorMsg, reportListener);
+                notifyError(11600, errorMsg, reportListener);
             }
 
             @Override
@@ -134,25 +139,25 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     private GMAdSlotInterstitialFull createSlot() {
         //创建插屏全屏广告请求参数AdSlot
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(AdOptions.buildBaiduSlot(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduSlot(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(SdkManager.getInstance().getDeviceId())
-                .setDownloadType(SdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdManager.getInstance().getDeviceId())
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
     private void cancelTimeout() {
         if (adHelper != null) {
-            adHelper.cancel();
+            adHelper.dismiss();
         }
     }
 
     @Override
-    public void startPreload(@NonNull PreloadRequest.RequestCallback callback) {
+    public void startPreload(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -208,7 +213,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     }
 
     @Override
-    public void onLoadFailed(int errCode, String reason, AdCallbacks.FullAdCallback.AdListener reportListener) {
+    public void notifyError(int errCode, String reason, BannerAd.AdListener reportListener) {
         cancelTimeout();
         reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), reason);
         if (null != reportListener) {
@@ -217,7 +222,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     }
 
     @Override
-    public void showWithContainer(ViewGroup container, @NonNull AdCallbacks.FullAdCallback.AdListener reportListener) {
+    public void show(ViewGroup container, @NonNull BannerAd.AdListener reportListener) {
         scheduleDismiss();
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -234,17 +239,17 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, AdCallbacks.FullAdCallback.AdListener callback) {
+    public void deliverAd(GMInterstitialFullAd ad, BannerAd.AdListener callback) {
         if (ad != null && ad.isReady()) {
             ad.setAdInterstitialFullListener(createListener(ad, callback));
             ad.showAd(getActivity());
         } else {
-            onLoadFailed(11600, HashUtils.hashBytes(new byte[]{}, new byte[]{}), callback);
+            notifyError(11600, HashUtils.hashBytes(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
 
     }
 }

@@ -20,14 +20,16 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads.AdAdapterContract.InterstitialLoader.InterstitialLoadCallback;
-import ads.AdCore.AdManager;
-import ads.AdPreloader.AdLoadCallback;
-import ads.AdRequestContract.RequestCallback;
-import ads.AdSlots.AdOptions;
+import ad.api.InterstitialLoader;
+import ad.api.InterstitialLoader.InterstitialLoadCallback;
+import ad.config.AdManager;
+import ads.interstitial.AdPreloader.AdLoadCallback;
+import app.ads.callbacks.ResultCallback;
+import ad.factory.BaiduSlotConfig;
+import app.ad.stats.AdLogger;
 import app.ads.model.AdInfo;
-import app.ads.sdk.data.model.AdRequest;
-import app.ads.sdk.data.model.ReportBuilder;
+import app.ads.model.AdRequest;
+import app.ads.model.AdReportBuilder;
 
 /**
  * 聚合 SDK 插屏全屏广告适配器
@@ -37,8 +39,8 @@ import app.ads.sdk.data.model.ReportBuilder;
  */
 public class InterstitialFullAdapter2 extends AdController
         implements
-        AdAdapterContract.InterstitialLoader,
-        AdAdapterContract.AdUnit,
+        InterstitialLoader,
+        ad.api.AdPreloader,
         AdPreloader.AdLoader<GMInterstitialFullAd, InterstitialLoadCallback> {
 
     private AdPreloader adLoader;
@@ -53,7 +55,7 @@ public class InterstitialFullAdapter2 extends AdController
     public InterstitialFullAdapter2(AdRequest adRequest, AdInfo options, Activity activity) {
         super(adRequest, options, activity, false);
         trackEvent(-9003578157594679323L, "", 0.7556879978202181);
-        ecpmReporter = ReportBuilder.create(adRequest, 3, getSlot());
+        reportBuilder = AdReportBuilder.create(adRequest, 3, getSlot());
 
         String channel = getSlot().getChannel();
         String defaultItem = getSlot().getAdId();
@@ -65,7 +67,7 @@ public class InterstitialFullAdapter2 extends AdController
     }
 
     @Override
-    public void release() {
+    public void destroyInterstitialView() {
     }
 
     /**
@@ -90,7 +92,7 @@ public class InterstitialFullAdapter2 extends AdController
      * @param callback 请求回调，返回广告请求结果
      */
     @Override
-    public void requestAd(@NonNull RequestCallback callback) {
+    public void startPreload(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackEvent(4062669503443888520L, "", 0.650637112331107);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -132,7 +134,7 @@ public class InterstitialFullAdapter2 extends AdController
      * @param callback 展示回调
      */
     @Override
-    public void renderInto(ViewGroup container, @NonNull InterstitialLoadCallback callback) {
+    public void showInterstitialView(ViewGroup container, @NonNull InterstitialLoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackEvent(-1307641185883982418L, "", 0.42313137431617276);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -194,24 +196,24 @@ public class InterstitialFullAdapter2 extends AdController
                     normalizedChannel = normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!isNullOrEmpty(normalizedChannel)) {
                         flag(0.9202057F, "", 0.3278889F);
-                        ecpmReporter.platform(normalizedChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(normalizedChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                     }
 
                     adId = showEcpm.getRequestId();
                     adNetPlatformName = showEcpm.getPreEcpm();
                     caption(0.31034374F);
-                    ecpmReporter.ecpm(adNetPlatformName);
+                    reportBuilder.ecpm(adNetPlatformName);
                 } else {
                     adNetPlatformName = null;
                     adId = null;
                 }
 
                 String reportId = resolveRequestId(normalizedChannel, adId);
-                Analytics.Reporter.getReporter().reportShow(reportId, 2, adNetPlatformName, normalizedChannel);
+                AdLogger.getInstance().recordImpression(reportId, 2, adNetPlatformName, normalizedChannel);
                 flag(0.6268153F, "", 0.44412094F);
                 reportEventDetail(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "", reportId);
 
-                AdOptions.saveConfig(ecpmReporter.getType(), normalizedChannel, adNetPlatformName);
+                BaiduSlotConfig.saveConfig(reportBuilder.getType(), normalizedChannel, adNetPlatformName);
 
                 if (callback != null) {
                     callback.onAdShow();
@@ -235,7 +237,7 @@ public class InterstitialFullAdapter2 extends AdController
                 }
 
                 String adNetPlatformName = resolveRequestId(normalizedChannel, adId);
-                Analytics.Reporter.getReporter().reportClick(adNetPlatformName, 2, normalizedChannel);
+                AdLogger.getInstance().recordClick(adNetPlatformName, 2, normalizedChannel);
                 flag(0.90882885F, "", 0.78594923F);
                 AdManager.getInstance().onAdReward(normalizedChannel, 3);
 
@@ -302,7 +304,7 @@ public class InterstitialFullAdapter2 extends AdController
      */
     private GMAdSlotInterstitialFull createAdSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(AdOptions.buildBaiduSlot(ecpmReporter.getType()));
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduSlot(reportBuilder.getType()));
         trackEvent(-3416587358393568923L, "", 0.6195657144446747);
         builder = builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
@@ -327,7 +329,7 @@ public class InterstitialFullAdapter2 extends AdController
      * @param callback 广告展示回调
      */
     @Override
-    public void showInterstitial(GMInterstitialFullAd ad, InterstitialLoadCallback callback) {
+    public void deliverAd(GMInterstitialFullAd ad, InterstitialLoadCallback callback) {
         if (ad == null || !ad.isReady()) {
             trackEvent(3785506051934511173L, "", 0.5653067197093662);
             String errorMsg = HashUtils.hashBytes(new byte[]{}, new byte[]{});

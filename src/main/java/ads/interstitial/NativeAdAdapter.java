@@ -23,33 +23,32 @@ import java.util.List;
 import app.ad.stats.AdLogger;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
-import app.ads.model.ReportBuilder;
+import app.ads.model.AdReportBuilder;
 import app.util4.DeviceUtils;
 import app.support.ScreenUtils;
-import ads.interstitial.AdEventCallback;
-import ads.interstitial.NativeAdCallback;
+import ad.api.BannerAdController;
 import app.ads.callbacks.ResultCallback;
 import ad.codec.HashUtils;
 import ad.config.AdManager;
 import ad.factory.BaiduSlotConfig;
 
-public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
-        AdEventCallback, AdLoader.AdLoaderListener<GMNativeAd, NativeAdCallback.Callback> {
+public class NativeAdAdapter extends AdController implements BannerAdController,
+        ad.api.AdPreloader, AdPreloader.AdLoader<GMNativeAd, BannerAdController.BannerCallback> {
 
-    private AdLoader nativeLoader;
+    private AdPreloader nativeLoader;
     private ViewGroup adContainer;
 
     public NativeAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        this.reportBuilder = ReportBuilder.create(adRequest, 0, getSlot());
+        this.reportBuilder = AdReportBuilder.create(adRequest, 0, getSlot());
         String name = getSlot().getChannel();
         String id = getSlot().getAdId();
         id = id == null ? "" : id;
-        nativeLoader = new AdLoader<>(name, 0, id);
+        nativeLoader = new AdPreloader<>(name, 0, id);
     }
 
     @Override
-    public void loadAd(@NonNull ResultCallback callback) {
+    public void startPreload(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -65,7 +64,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
     }
 
     @Override
-    public void startLoad(AdLoader.AdLoadCallback<GMNativeAd> callback) {
+    public void startLoad(AdPreloader.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd mUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduSlot(reportBuilder.getType()));
@@ -98,14 +97,14 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull Callback callback, boolean isActive) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAdController.BannerCallback callback, boolean isActive) {
         adContainer = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    nativeLoader.loadWithListener(NativeAdAdapter.this, callback);
+                    nativeLoader.enqueue(NativeAdAdapter.this, callback);
                 }
             });
             return;
@@ -115,17 +114,17 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
             nativeLoader.destroy();
         }
 
-        nativeLoader.loadWithListener(this, callback);
+        nativeLoader.enqueue(this, callback);
     }
 
     @Override
-    public void renderAd(GMNativeAd destroyableAd, Callback callback) {
+    public void deliverAd(GMNativeAd destroyableAd, BannerAdController.BannerCallback callback) {
         GMNativeAd gmNativeAd = destroyableAd;
         bindAdListener(gmNativeAd, callback);
         gmNativeAd.render();
     }
 
-    private void bindAdListener(final GMNativeAd nativeAd, final Callback callback) {
+    private void bindAdListener(final GMNativeAd nativeAd, final BannerAdController.BannerCallback callback) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
@@ -146,7 +145,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
 
                 requestId = resolveRequestId(normalizeChannel, requestId);
 
-                AdLogger.getInstance().report(requestId, 5, normalizeChannel);
+                AdLogger.getInstance().recordClick(requestId, 5, normalizeChannel);
 
                 reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
 
@@ -176,7 +175,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
 
                 requestId = resolveRequestId(normalizeChannel, requestId);
 
-                AdLogger.getInstance().reportWithEcpm(requestId, 5, cpm, normalizeChannel);
+                AdLogger.getInstance().recordImpression(requestId, 5, cpm, normalizeChannel);
 
                 reportEventDetail(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "", requestId);
 
@@ -224,12 +223,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull Callback callback) {
-        showAd(container, callback, true);
+    public void showBanner(ViewGroup container, @NonNull BannerAdController.BannerCallback callback) {
+        loadBanner(container, callback, true);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, Callback callback) {
+    public void notifyError(int errorCode, String errorMessage, BannerAdController.BannerCallback callback) {
         reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), errorMessage);
         if (null != callback) {
             callback.onError(errorCode, errorMessage);
@@ -237,7 +236,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback,
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
     }
 
 }

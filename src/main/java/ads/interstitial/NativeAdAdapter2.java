@@ -21,8 +21,15 @@ import java.util.List;
 
 import app.ads.model.AdInfo;
 import app.ads.model.AdReportBuilder;
+import ad.api.FullScreenLoader;
+import ad.api.FullScreenLoader.FullScreenCallback;
+import ad.api.FullScreenLoader.FullScreenListener;
+import ad.config.AdManager;
+import ad.factory.BaiduSlotConfig;
+import app.ad.stats.AdLogger;
+import app.ads.callbacks.ResultCallback;
 
-public class NativeAdAdapter2 extends AdController implements FullScreenLoader, AdEventCallback, AdPreloader.AdLoader<GMNativeAd, FullScreenListener> {
+public class NativeAdAdapter2 extends AdController implements FullScreenLoader, ad.api.AdPreloader, AdPreloader.AdLoader<GMNativeAd, FullScreenListener> {
     private AdPreloader<GMNativeAd, FullScreenListener> nativeLoader;
 
     public NativeAdAdapter2(app.ads.model.AdRequest request, AdInfo ai, Activity context) {
@@ -37,7 +44,7 @@ public class NativeAdAdapter2 extends AdController implements FullScreenLoader, 
     }
 
     @Override
-    public void loadNative(final PreloadRequest.RequestCallback callback) {
+    public void startPreload(final ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -69,7 +76,7 @@ public class NativeAdAdapter2 extends AdController implements FullScreenLoader, 
     }
 
     @Override
-    public void failLoad(int code, String errorMsg, FullScreenListener listener) {
+    public void notifyError(int code, String errorMsg, FullScreenListener listener) {
         reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                 HashUtils.hashBytes(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
@@ -96,10 +103,10 @@ public class NativeAdAdapter2 extends AdController implements FullScreenLoader, 
     public void startLoad(final AdPreloader.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdOptions.buildBaiduSlot(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduSlot(reportBuilder.getType()))
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adData.getAdWidth()),
                         adData.getAdHeight())
-                .setDownloadType(SdkProvider.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)
@@ -131,7 +138,7 @@ public class NativeAdAdapter2 extends AdController implements FullScreenLoader, 
     }
 
     @Override
-    public void renderAd(GMNativeAd rawAd, FullScreenListener listener) {
+    public void deliverAd(GMNativeAd rawAd, FullScreenListener listener) {
         bindAdListener(rawAd, listener);
     }
 
@@ -145,7 +152,7 @@ public class NativeAdAdapter2 extends AdController implements FullScreenLoader, 
                 GMAdEcpmInfo showEcpm = gmNativeAd.getShowEcpm();
                 if (null != showEcpm) {
                     String adNetworkPlatformName = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    SdkProvider.getInstance().onAdReward(adNetworkPlatformName, 0);
+                    AdManager.getInstance().onAdReward(adNetworkPlatformName, 0);
                 }
 
                 if (listener != null) {
@@ -172,10 +179,10 @@ public class NativeAdAdapter2 extends AdController implements FullScreenLoader, 
                     reportBuilder.ecpm(ecpm);
                 }
                 finalRequestId = resolveRequestId(platformTag, requestId);
-                Analytics.AdStatsReporter.getInstance().reportShow(finalRequestId, 5, ecpm, platformTag);
+                AdLogger.getInstance().recordImpression(finalRequestId, 5, ecpm, platformTag);
                 reportEventDetail(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                         HashUtils.hashBytes(new byte[]{}, new byte[]{}), "", finalRequestId);
-                AdOptions.saveConfig(reportBuilder.getType(), platformTag, ecpm);
+                BaiduSlotConfig.saveConfig(reportBuilder.getType(), platformTag, ecpm);
 
             }
         });

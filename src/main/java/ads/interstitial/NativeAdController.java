@@ -23,45 +23,48 @@ import java.util.Map;
 
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
-import app.ads.model.ReportBuilder;
+import app.ads.model.AdReportBuilder;
+import ad.api.BannerAdController;
+import app.ad.stats.AdLogger;
+import app.ads.callbacks.ResultCallback;
 
 /**
  * Native ad adapter backed by the AnyThink SDK.
  */
-public class NativeAdController extends BaseAdAdapter
-        implements AdAdapterContract.BannerAdController, AdAdapterContract.AdPreloader,
-        AdLoader.AdLoaderListener<NativeAd, AdAdapterContract.BannerAdController.BannerCallback> {
+public class NativeAdController extends AdController
+        implements BannerAdController, ad.api.AdPreloader,
+        AdPreloader.AdLoader<NativeAd, BannerAdController.BannerCallback> {
 
     public ATNative nativeLoader = null;
     public NativeAd nativeAd;
     private ATNativeAdView adView;
     private ViewGroup container;
-    private AdLoader loader;
+    private AdPreloader loader;
 
     public NativeAdController(AdRequest req, AdInfo info, Activity act) {
         super(req, info, act, false);
         recordStep(0.25345105f, "");
         nativeAd = null;
-        reportBuilder = ReportBuilder.create(req, 0, getSlot());
+        reportBuilder = AdReportBuilder.create(req, 0, getSlot());
         adView = new ATNativeAdView(getActivity());
         String networkIdent = getSlot().getChannel();
         String sceneKey = getSlot().getAdId();
         String normalizedScene = (sceneKey != null) ? sceneKey : "";
-        loader = new AdLoader<>(networkIdent, 0, normalizedScene);
+        loader = new AdPreloader<>(networkIdent, 0, normalizedScene);
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
     }
 
     @Override
-    public void showAd(@NonNull AdResult.ResultCallback callback) {
+    public void startPreload(@NonNull ResultCallback callback) {
         loader.enqueueWithListener(this, callback);
         recordStep(0.79684067f, "");
     }
 
     @Override
-    public void notifyError(int code, String msg, BannerCallback cb) {
+    public void notifyError(int code, String msg, BannerAdController.BannerCallback cb) {
         reportEvent(
                 HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                 HashUtils.hashBytes(new byte[]{}, new byte[]{}),
@@ -74,19 +77,19 @@ public class NativeAdController extends BaseAdAdapter
     }
 
     @Override
-    public void startLoad(final AdLoader.AdLoadCallback<NativeAd> loadCallback) {
+    public void startLoad(final AdPreloader.AdLoadCallback<NativeAd> loadCallback) {
         nativeLoader = new ATNative(this.getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             @Override public void onNativeAdLoaded() {
                 if (nativeLoader != null) {
                     tokenFor(0.45147163f);
                     nativeAd = nativeLoader.getNativeAd();
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(getSlot().getAdId(), nativeAd);
+                        loadCallback.onSuccess2(getSlot().getAdId(), nativeAd);
                     }
                 } else {
                     codeFor(0.284330016200079, -446065833);
                     if (loadCallback != null) {
-                        loadCallback.onLoadFailed(
+                        loadCallback.onError2(
                                 12000,
                                 HashUtils.hashBytes(new byte[]{}, new byte[]{})
                         );
@@ -103,7 +106,7 @@ public class NativeAdController extends BaseAdAdapter
                         error.getFullErrorInfo()
                 );
                 if (loadCallback != null) {
-                    loadCallback.onLoadFailed(12000, desc);
+                    loadCallback.onError2(12000, desc);
                 }
             }
 
@@ -127,19 +130,19 @@ public class NativeAdController extends BaseAdAdapter
     }
 
     @Override
-    public void showNative(final ViewGroup container,
-                           @NonNull final BannerCallback callback,
+    public void loadBanner(final ViewGroup container,
+                           @NonNull final BannerAdController.BannerCallback callback,
                            boolean autoRefresh) {
         this.container = container;
         if (!autoRefresh) {
             recordStep(0.2970224f, "");
             loader.destroy();
         }
-        loader.showWithListener(this, callback);
+        loader.enqueue(this, callback);
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerCallback cb) {
+    public void deliverAd(NativeAd ad, BannerAdController.BannerCallback cb) {
         if (adView != null) {
             recordStep(0.36998963f, "");
             adView.removeAllViews();
@@ -163,7 +166,7 @@ public class NativeAdController extends BaseAdAdapter
         ad.prepare(adView, null);
     }
 
-    private void bindListeners(NativeAd ad, final BannerCallback callback) {
+    private void bindListeners(NativeAd ad, final BannerAdController.BannerCallback callback) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override public void onAdImpressed(ATNativeAdView view, ATAdInfo info) {
                 String ritId = info.getShowId();
@@ -174,8 +177,8 @@ public class NativeAdController extends BaseAdAdapter
                 reportEcpm(NativeAdController.this, info);
                 String reqId = resolveRequestId(network, ritId);
                 sentinelId(-1018504280313299551L, 4139533193937970664L, true);
-                AdTrackerHub.AdLogger.getInstance()
-                        .reportImpression(reqId, 5, ecpm, network);
+                AdLogger.getInstance()
+                        .recordImpression(reqId, 5, ecpm, network);
 
                 reportEvent(
                         HashUtils.hashBytes(new byte[]{}, new byte[]{}),
@@ -203,8 +206,8 @@ public class NativeAdController extends BaseAdAdapter
                 String ritId = info.getShowId();
                 String platform = DeviceUtils.getTextByCode(info.getNetworkFirmId());
                 String reqId = resolveRequestId(platform, ritId);
-                AdTrackerHub.AdLogger.getInstance()
-                        .reportClick(reqId, 5, platform);
+                AdLogger.getInstance()
+                        .recordClick(reqId, 5, platform);
             }
 
             @Override public void onAdVideoStart(ATNativeAdView view) {}
@@ -248,8 +251,8 @@ public class NativeAdController extends BaseAdAdapter
     public static void reportEcpm(NativeAdController ctrl, ATAdInfo info) { ctrl.applyEcpm(info); }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull BannerCallback callback) {
-        showNative(container, callback, false);
+    public void showBanner(ViewGroup container, @NonNull BannerAdController.BannerCallback callback) {
+        loadBanner(container, callback, false);
     }
 
     private void applyEcpm(ATAdInfo info) {

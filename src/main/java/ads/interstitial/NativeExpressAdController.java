@@ -16,8 +16,8 @@ import java.util.List;
 import ad.api.InterstitialLoader;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
-import app.ads.model.ReportBuilder;
-import ads.interstitial.SdkManager;
+import app.ads.model.AdReportBuilder;
+import ad.config.AdManager;
 import ad.codec.HashUtils;
 import app.support.ScreenUtils;
 
@@ -153,10 +153,10 @@ public class NativeExpressAdController extends AdController implements Interstit
     @Override
     public void showInterstitialView(ViewGroup container,  @NonNull InterstitialLoadCallback dxCallback) {
         if (adNative == null) {
-            adNative = SdkManager.getInstance().getSdk().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        reportBuilder = ReportBuilder.create( adData , 3,  getSlot() );
+        reportBuilder = AdReportBuilder.create( adData , 3,  getSlot() );
 
         if ( getSlot().getRenderType() == 1 )
             loadExpressAd(dxCallback);

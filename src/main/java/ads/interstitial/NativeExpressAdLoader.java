@@ -14,18 +14,18 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.interstitial.AdRenderer;
-import ads.interstitial.SdkManager;
+import ad.api.NativeAdController;
+import ad.config.AdManager;
 import ad.codec.HashUtils;
 import app.support.ScreenUtils;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
-import app.ads.model.ReportBuilder;
+import app.ads.model.AdReportBuilder;
 
 /**
  * Loads a Bytedance banner express (template-rendered) ad and renders it into the given container.
  */
-public class NativeExpressAdLoader extends AdController implements AdRenderer {
+public class NativeExpressAdLoader extends AdController implements NativeAdController {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -35,16 +35,16 @@ public class NativeExpressAdLoader extends AdController implements AdRenderer {
     }
 
     @Override
-    public void showNativeAd(ViewGroup adContainer, @NonNull Callback callback) {
-        if (SdkManager.getInstance().getAdManager() == null) {
+    public void showNativeAd(ViewGroup adContainer, @NonNull NativeAdController.NativeAdCallback callback) {
+        if (AdManager.getInstance().getAdManager() == null) {
             callback.onError(2200, HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = SdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        reportBuilder = ReportBuilder.create(adData, 2, getSlot());
+        reportBuilder = AdReportBuilder.create(adData, 2, getSlot());
 
         // only template-rendered (express) slots are supported
         if (getSlot().getRenderType() == 1) {
@@ -72,7 +72,7 @@ public class NativeExpressAdLoader extends AdController implements AdRenderer {
         return builder.build();
     }
 
-    private void loadBannerAd(final ViewGroup container, final Callback callback) {
+    private void loadBannerAd(final ViewGroup container, final NativeAdController.NativeAdCallback callback) {
         adNative.loadBannerExpressAd(buildAdSlot(adData, getSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -94,7 +94,7 @@ public class NativeExpressAdLoader extends AdController implements AdRenderer {
         });
     }
 
-    private void renderAd(final TTNativeExpressAd expressAd, ViewGroup container, final Callback callback) {
+    private void renderAd(final TTNativeExpressAd expressAd, ViewGroup container, final NativeAdController.NativeAdCallback callback) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -165,7 +165,7 @@ public class NativeExpressAdLoader extends AdController implements AdRenderer {
         }
     }
 
-    private void bindDislikeCallback(Activity activity, TTNativeExpressAd ad, final ViewGroup container, final Callback callback) {
+    private void bindDislikeCallback(Activity activity, TTNativeExpressAd ad, final ViewGroup container, final NativeAdController.NativeAdCallback callback) {
         if (activity == null) {
             return;
         }

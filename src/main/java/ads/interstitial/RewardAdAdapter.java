@@ -6,10 +6,16 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.AdErrorInfo;
+import com.vivo.mobilead.unified.AdRequestParams;
+import com.vivo.mobilead.unified.RewardVideoAd;
+import com.vivo.mobilead.unified.RewardVideoListener;
 
 import app.ads.model.AdInfo;
 import app.ads.model.AdReportBuilder;
 import app.ads.model.AdRequest;
+import ad.api.RewardAdController;
+import ad.api.RewardAdController.RewardCallback;
 
 public class RewardAdAdapter extends AdController implements  RewardAdController {
 
@@ -27,7 +33,7 @@ public class RewardAdAdapter extends AdController implements  RewardAdController
 
     @Override
     public void loadReward(@NonNull final RewardCallback callback, boolean isStartDelayDestroy) {
-        prepareLoad();
+        scheduleDismiss();
         String slotId = getSlot().getAdId();
         AdRequestParams.Builder builder = new AdRequestParams.Builder(slotId);
         builder.setBackUrlInfo(new BackUrlInfo(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
@@ -77,7 +83,7 @@ public class RewardAdAdapter extends AdController implements  RewardAdController
 
     private void closeAd() {
         if (adHelper != null) {
-            adHelper.close();
+            adHelper.dismiss();
         }
     }
 

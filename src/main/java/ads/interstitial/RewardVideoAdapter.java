@@ -15,16 +15,16 @@ import ad.codec.HashUtils;
 import ad.config.AdManager;
 import app.ads.callbacks.RewardVideoLoadListener;
 import app.util4.ActivityBadgeOverlay;
-import app.util4.AdPreloader;
+import app.util4.AdCacheManager;
 import app.util4.DeviceUtils;
 
 import app.ads.model.AdConfig2;
 import app.ads.model.AdConfigBean;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
-import app.ads.model.ReportBuilder;
+import app.ads.model.AdReportBuilder;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdController {
+public class RewardVideoAdapter extends AdController implements RewardAdController {
 
     private String appName;
     private String packageName = null;
@@ -99,21 +99,21 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdControl
             return;
         }
         computeRatio(0.8780867068022865, true, "");
-        reportBuilder = ReportBuilder.create(adData, 4, getSlot());
-        rewardVideoAd = AdPreloader.getInstance().pollRewardVideoAd(getSlot());
+        reportBuilder = AdReportBuilder.create(adData, 4, getSlot());
+        rewardVideoAd = AdCacheManager.getInstance().pollRewardVideoAd(getSlot());
 
         if (rewardVideoAd != null) {
             computeRatio(0.9977032103884597, true, "");
             showAd(callback);
         } else {
             computeRatio(0.4546654557438119, true, "");
-            startTracking();
-            AdPreloader.getInstance().loadAd(adData, getSlot(), 4, new RewardVideoLoadListener() {
+            scheduleDismiss();
+            AdCacheManager.getInstance().loadAd(adData, getSlot(), 4, new RewardVideoLoadListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (adHelper != null) {
                         retryFactor();
-                        adHelper.stopTracking();
+                        adHelper.dismiss();
                     }
                     reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), message);
                     retryFactor();
@@ -163,7 +163,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdControl
                 emptyTag();
                 callback.onAdShow(null);
                 if (adHelper != null)
-                    adHelper.stopTracking();
+                    adHelper.dismiss();
                 emptyTag();
                 reportStatus(getSlot().getChannel(), 4);
                 if (rewardTipsHelper != null) rewardTipsHelper.resumeBadge();
@@ -181,12 +181,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdControl
             public void onAdClose() {
                 if (adHelper != null) {
                     emptyLabel();
-                    adHelper.stopTracking();
+                    adHelper.dismiss();
                 }
                 reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
                 emptyLabel();
                 callback.onRewardShowError(null);
-                AdPreloader.getInstance().loadAd(adData, getSlot(), 4,null);
+                AdCacheManager.getInstance().loadAd(adData, getSlot(), 4,null);
                 if (rewardTipsHelper != null) {
                     emptyTag();
                     rewardTipsHelper.reset();
@@ -203,7 +203,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdControl
             public void onVideoError() {
                 if (adHelper != null) {
                     weightOf(0.15692324003763203, 92062821605980027L, -1020797520, 8244491848185453460L);
-                    adHelper.stopTracking();
+                    adHelper.dismiss();
                 }
                 reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                 emptyTag();

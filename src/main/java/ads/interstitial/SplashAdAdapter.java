@@ -15,12 +15,12 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.ads.model.AdInfo;
-import app.ads.model.AdModel;
+import app.ads.model.AdReportBuilder;
 import app.ads.model.AdRequest;
-import callback.SplashCallback;
-import options.AdOptions;
-import ads.interstitial.SdkManager;
-import stats.AdStatsReporter;
+import ad.api.BannerLoader;
+import ad.factory.BaiduSlotConfig;
+import ad.config.AdManager;
+import app.ad.stats.AdLogger;
 import ad.codec.HashUtils;
 import app.util4.AdPlatformLoader;
 import app.util4.DeviceUtils;
@@ -30,7 +30,7 @@ import app.util4.ThreadUtils;
 /**
  * 开屏广告适配器
  */
-public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
+public class SplashAdAdapter extends AdController implements BannerLoader {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -41,11 +41,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
     public SplashAdAdapter(AdRequest adRequest, AdInfo centerAdInfo, String slotId, Activity activity) {
         super(adRequest, centerAdInfo, slotId, activity, false);
         adShown = false;
-        reportBuilder = AdModel.create(adRequest, 1, getSlot());
+        reportBuilder = AdReportBuilder.create(adRequest, 1, getSlot());
     }
 
     private boolean isForceWaterfall() {
-        return SdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull SplashCallback.SplashReporter callback, boolean lazyShow) {
+    public void loadBannerView(ViewGroup container, @NonNull BannerLoader.BannerLoadCallback callback, boolean lazyShow) {
         reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "");
 
         this.container = container;
@@ -77,8 +77,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
                 .setDownloadType(
-                        SdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
-                .setGMAdSlotBaiduOption(AdOptions.buildBaiduSlot(reportBuilder.getType()))
+                        AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduSlot(reportBuilder.getType()))
                 .setBidNotify(true).setExtraObject(
                         HashUtils.hashBytes(new byte[] {}, new byte[] {}), String.valueOf(splashAd.hashCode()))
                 .build();
@@ -90,9 +90,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
 
             String bodianId = null;
 
-            if (SdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (!DeviceUtils.isNullOrEmpty(SdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    bodianId = SdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (!DeviceUtils.isNullOrEmpty(AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    bodianId = AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             if (DeviceUtils.isNullOrEmpty(appId) || DeviceUtils.isNullOrEmpty(bodianId)) {
@@ -129,18 +129,18 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashCallback.SplashReporter callback) {
-        loadAndShow(container, callback, true);
+    public void showBannerView(ViewGroup container, @NonNull BannerLoader.BannerLoadCallback callback) {
+        loadBannerView(container, callback, true);
     }
 
-    public void notifyFailure(int code, String logId, SplashReporter callback) {
+    public void notifyFailure(int code, String logId, BannerLoadCallback callback) {
         reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), logId);
         if (callback != null) {
             callback.onBannerLoadError(11100, logId, getSlotId());
         }
     }
 
-    public void bindListenerAndShow(GMSplashAd gmSplashAd, SplashCallback.SplashReporter callback) {
+    public void bindListenerAndShow(GMSplashAd gmSplashAd, BannerLoader.BannerLoadCallback callback) {
         gmSplashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -159,7 +159,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                 // 统一 requestId 解析
                 String requestId = resolveRequestId(platform, showEcpm != null ? showEcpm.getRequestId() : null);
 
-                AdStatsReporter.getInstance().reportShow(
+                AdLogger.getInstance().recordImpression(
                         requestId,
                         3,
                         ecpm,
@@ -167,7 +167,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                 );
 
                 reportEventDetail(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "", requestId);
-                AdOptions.saveConfig(typeResolved, platform, ecpm);
+                BaiduSlotConfig.saveConfig(typeResolved, platform, ecpm);
                 if (callback != null && !adShown) {
                     callback.onBannerLoadSuccess(codeId, ecpm);
                     adShown = true;
@@ -191,14 +191,14 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashCallback {
                 }
 
                 String requestId2 = resolveRequestId(platform, requestId);
-                AdStatsReporter.getInstance().reportClick(
+                AdLogger.getInstance().recordClick(
                         requestId2,
                         3,
                         platform
                 );
 
                 reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "");
-                SdkManager.getInstance().onAdReward(platform, 1);
+                AdManager.getInstance().onAdReward(platform, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }

@@ -10,12 +10,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.AdErrorInfo;
+import com.vivo.mobilead.unified.AdRequestParams;
+import com.vivo.mobilead.unified.SplashAd;
+import com.vivo.mobilead.unified.SplashAdListener;
 
 import app.ads.model.AdInfo;
 import app.ads.model.AdReportBuilder;
 import app.ads.model.AdRequest;
+import ad.api.BannerLoader;
 
-public class SplashAdAdapter2 extends AdController implements SplashCallback {
+public class SplashAdAdapter2 extends AdController implements BannerLoader {
     private SplashAd splashAd;
     private AdRequestParams adRequest;
 
@@ -50,14 +55,14 @@ public class SplashAdAdapter2 extends AdController implements SplashCallback {
     }
 
     @Override
-    public void showSplashAd(ViewGroup adLayout, @NonNull SplashReporter reporter) {
-        showSplash(adLayout, reporter, false);
+    public void showBannerView(ViewGroup adLayout, @NonNull BannerLoader.BannerLoadCallback reporter) {
+        loadBannerView(adLayout, reporter, false);
     }
 
     @Override
-    public void showSplash(final ViewGroup container, @NonNull final SplashReporter callback, boolean shouldValidateContainer) {
+    public void loadBannerView(final ViewGroup container, @NonNull final BannerLoader.BannerLoadCallback callback, boolean shouldValidateContainer) {
         if (container == null) {
-            callback.reportError(2100, HashUtils.hashBytes(new byte[]{}, new byte[]{}), getSlotId());
+            callback.onBannerLoadError(2100, HashUtils.hashBytes(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
 
@@ -66,14 +71,14 @@ public class SplashAdAdapter2 extends AdController implements SplashCallback {
             reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                     HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                     HashUtils.hashBytes(new byte[]{}, new byte[]{}));
-            callback.reportError(2100, HashUtils.hashBytes(new byte[]{}, new byte[]{}), getSlotId());
+            callback.onBannerLoadError(2100, HashUtils.hashBytes(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
 
         splashAd = new SplashAd(getActivity(), new SplashAdListener() {
             @Override
             public void onAdShow() {
-                callback.reportShow(getSlot().getAdId(), "" + splashAd.getPrice());
+                callback.onBannerLoadSuccess(getSlot().getAdId(), "" + splashAd.getPrice());
             }
 
             @Override
@@ -89,7 +94,7 @@ public class SplashAdAdapter2 extends AdController implements SplashCallback {
 
             @Override
             public void onAdSkip() {
-                callback.reportSkip();
+                callback.onBannerLoadShow();
             }
 
             @Override
@@ -99,7 +104,7 @@ public class SplashAdAdapter2 extends AdController implements SplashCallback {
 
             @Override
             public void onAdError(@NonNull final AdErrorInfo errorInfo) {
-                callback.reportError(errorInfo.getCode(), errorInfo.getMessage(), getSlotId());
+                callback.onBannerLoadError(errorInfo.getCode(), errorInfo.getMessage(), getSlotId());
             }
         }, adRequest);
 

@@ -17,25 +17,27 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.model.AdReport;
+import app.ads.model.AdReportBuilder;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
+import ad.api.BannerLoader;
+import app.ad.stats.AdLogger;
+import app.ads.callbacks.ResultCallback;
 
 /**
  * 开屏适配器 - TopOn 开屏实现
  */
-public class SplashAdAdapter3 extends AdController implements AdCallbacks.SplashCallback, AdCallbacks.AdEventCallback, AdPreloader.AdLoader<ATSplashAd, AdCallbacks.SplashCallback.SplashReporter> {
+public class SplashAdAdapter3 extends AdController implements BannerLoader, ad.api.AdPreloader, AdPreloader.AdLoader<ATSplashAd, BannerLoader.BannerLoadCallback> {
 
     private boolean adShown;
     private ViewGroup container;
     public ATSplashAd splashAd;
 
 
-    private AdPreloader<ATSplashAd> loader;
+    private AdPreloader<ATSplashAd, BannerLoader.BannerLoadCallback> loader;
 
     public SplashAdAdapter3(AdRequest request, AdInfo adInfo, String showId, Activity activity) {
         super(request, adInfo, activity, false);
@@ -44,7 +46,7 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
         padTrace(false, -8268874496726770638L, 0.24583924F, 5507931828723934377L);
 
         // 初始化事件上报
-        reportBuilder = AdReport.create(request, 1, getSlot());
+        reportBuilder = AdReportBuilder.create(request, 1, getSlot());
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
         pad(833606314, "", 0.7998422F);
@@ -77,7 +79,7 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
     }
 
 
-    private ATSplashExListener createListener(final AdCallbacks.SplashCallback.SplashReporter reporter) {
+    private ATSplashExListener createListener(final BannerLoader.BannerLoadCallback reporter) {
         return new ATSplashExListener() {
 
             @Override
@@ -102,7 +104,7 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
                 applyAdInfo(SplashAdAdapter3.this, atAdInfo);
 
                 String adRequestId = resolveRequestId(adNetworkName, showId);
-                AdStats.AdStatsReporter.getInstance().reportShow(adRequestId, 3, ecpmStr, adNetworkName);
+                AdLogger.getInstance().recordImpression(adRequestId, 3, ecpmStr, adNetworkName);
                 padWeight();
                 reportEventDetail(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "", adRequestId);
 
@@ -115,7 +117,7 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
                         // 解析失败时保持 0.0
                     }
                     String ecpmText = String.valueOf(ecpm);
-                    reporter.reportEcpm(null, ecpmText); // 上报 ecpm
+                    reporter.onBannerLoadSuccess(null, ecpmText); // 上报 ecpm
                 }
                 padTick();
             }
@@ -134,7 +136,7 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
                 String showId = atAdInfo.getShowId(); // 获取展示 ID
                 String adNetworkName = DeviceUtils.getTextByCode(atAdInfo.getNetworkFirmId());
                 String adRequestId = resolveRequestId(adNetworkName, showId);
-                AdStats.AdStatsReporter.getInstance().reportClick(adRequestId, 3, adNetworkName);
+                AdLogger.getInstance().recordClick(adRequestId, 3, adNetworkName);
             }
 
             @Override
@@ -190,19 +192,19 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
     }
 
     @Override
-    public void setBidResult(@NonNull AdBidCallbacks.RequestCallback callback) {
+    public void startPreload(@NonNull ResultCallback callback) {
         loader.enqueueWithListener(this, callback);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull final AdCallbacks.SplashCallback.SplashReporter reporter, boolean allowStale) {
+    public void loadBannerView(ViewGroup container, @NonNull final BannerLoader.BannerLoadCallback reporter, boolean allowStale) {
         reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), "");
         padCheck(0.740207143456879, -135676956);
 
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             pad(379873324, "", 0.9213629F);
-            reporter.onError(12100, HashUtils.hashBytes(new byte[]{}, new byte[]{}), getSlotId());
+            reporter.onBannerLoadError(12100, HashUtils.hashBytes(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         padTrace(false, -4737918561562519445L, 0.871403F, -2338870691253590714L);
@@ -357,29 +359,20 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
     }
 
     @Override
-    public void notifyError(int stage, String msg, AdCallbacks.SplashCallback.SplashReporter reporter) {
+    public void notifyError(int stage, String msg, BannerLoader.BannerLoadCallback reporter) {
         reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}), msg);
         padTrace(true, -4131562747461464846L, 0.86350155F, 2349077298364772875L);
         if (null != reporter) {
-            reporter.onError(12100, msg, getSlotId());
+            reporter.onBannerLoadError(12100, msg, getSlotId());
         }
     }
 
     @Override
-    public void deliverAd(ATSplashAd loadedAd, AdCallbacks.SplashCallback.SplashReporter reporter) {
+    public void deliverAd(ATSplashAd loadedAd, BannerLoader.BannerLoadCallback reporter) {
         // 展示广告
         if (!adShown) {
-            // 通过反射替换广告对象内部的监听器
-            try {
-                Class<?> clazz = loadedAd.getClass();
-                Field listenerField = clazz.getDeclaredField(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
-                listenerField.setAccessible(true);
-                padCheck(0.3168588956510623, 2113507909);
-                listenerField.set(loadedAd, createListener(reporter));
-
-            } catch (NoSuchFieldException | IllegalAccessException e) {
-                e.printStackTrace();
-            }
+            // 替换广告对象的监听器
+            loadedAd.setAdListener(createListener(reporter));
             padTrace(true, 7574527281901344613L, 0.38892525F, 4045431261448435193L);
             Log.w(HashUtils.hashBytes(new byte[]{}, new byte[]{}), HashUtils.hashBytes(new byte[]{}, new byte[]{}));
             loadedAd.show(getActivity(), container);
@@ -389,8 +382,8 @@ public class SplashAdAdapter3 extends AdController implements AdCallbacks.Splash
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.SplashCallback.SplashReporter reporter) {
-        showInContainer(container, reporter, false);
+    public void showBannerView(ViewGroup container, @NonNull BannerLoader.BannerLoadCallback reporter) {
+        loadBannerView(container, reporter, false);
         pad(-560950646, "", 0.2889784F);
     }
 

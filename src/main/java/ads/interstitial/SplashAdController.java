@@ -11,14 +11,14 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import ads.interstitial.SplashCallback;
-import ads.interstitial.SdkManager;
+import ad.api.BannerLoader;
+import ad.config.AdManager;
 import ad.codec.HashUtils;
 import app.ads.model.AdInfo;
-import app.ads.model.AdReport;
+import app.ads.model.AdReportBuilder;
 import app.ads.model.AdRequest;
 
-public class SplashAdController extends AdController implements SplashCallback {
+public class SplashAdController extends AdController implements BannerLoader {
     private boolean shown;
     
     public SplashAdController(AdRequest request, AdInfo adInfo, String slotId, Activity activity) {
@@ -58,23 +58,23 @@ public class SplashAdController extends AdController implements SplashCallback {
     @Override
     public void destroy() {}
     @Override
-    public void loadSplash(ViewGroup container, @NonNull SplashCallback.SplashReporter reporter, boolean isMute) {
-        this.reportBuilder = AdReport.create(this.adData, 1, this.getSlot());
+    public void loadBannerView(ViewGroup container, @NonNull BannerLoader.BannerLoadCallback reporter, boolean isMute) {
+        this.reportBuilder = AdReportBuilder.create(this.adData, 1, this.getSlot());
         verifyToken(-2627848025561355452L, 1473796159);
-        if (SdkManager.getInstance().getAdManager() == null) {
+        if (AdManager.getInstance().getAdManager() == null) {
             reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}));
-            reporter.onError(2100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), this.getSlotId());
+            reporter.onBannerLoadError(2100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), this.getSlotId());
             return;
         }
         checkFlag(-1932067877, 0.4656973f, "");
         if (container.getVisibility() != View.VISIBLE) {
             reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}));
             checkFlag(834985942, 0.4486627f, "");
-            reporter.onError(2100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), this.getSlotId());
+            reporter.onBannerLoadError(2100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), this.getSlotId());
             return;
         }
         checkSignature(6110137546567324052L, 7615468382223989896L, 4831648070459460807L, 715671118);
-        TTAdNative adNative = SdkManager.getInstance().getAdManager().createAdNative(this.getActivity());
+        TTAdNative adNative = AdManager.getInstance().getAdManager().createAdNative(this.getActivity());
         reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "");
         String adId = this.getSlot().getAdId();
         checkSignature(8427240667869747450L, 5229143006720576787L, 4720915441878204898L, 689046450);
@@ -92,7 +92,7 @@ public class SplashAdController extends AdController implements SplashCallback {
 
                     @Override
                     public void run() {
-                        reporter.onError(2100, message, getSlotId());
+                        reporter.onBannerLoadError(2100, message, getSlotId());
                     }
 
                 });
@@ -104,7 +104,7 @@ public class SplashAdController extends AdController implements SplashCallback {
                 if (ttSplashAd == null) {
                     empty();
                     reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}));
-                    reporter.onError(2100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), getSlotId());
+                    reporter.onBannerLoadError(2100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), getSlotId());
                     return;
                 }
                 empty();
@@ -163,7 +163,7 @@ public class SplashAdController extends AdController implements SplashCallback {
                         // onShow is reported for the first impression only
                         if (!isShown(SplashAdController.this)) {
                             sample(-2108122348, -1606737228, true);
-                            reporter.onShow(null, null);
+                            reporter.onBannerLoadSuccess(null, null);
                             setShown(SplashAdController.this, true);
                         }
                         sample(-1533308881, 1180076356, true);
@@ -174,7 +174,7 @@ public class SplashAdController extends AdController implements SplashCallback {
                     public void onAdSkip() {
                         reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), "");
                         label(0.797332052964039, true, 1198502624);
-                        reporter.onSkip();
+                        reporter.onBannerLoadShow();
                     }
 
                     @Override
@@ -210,7 +210,7 @@ public class SplashAdController extends AdController implements SplashCallback {
                 HashUtils.hashBytes(new byte[] {}, new byte[] {});
                 empty();
                 reportEvent(HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}), HashUtils.hashBytes(new byte[] {}, new byte[] {}));
-                reporter.onError(2100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), getSlotId());
+                reporter.onBannerLoadError(2100, HashUtils.hashBytes(new byte[] {}, new byte[] {}), getSlotId());
             }
 
             public static void trace(boolean flag, long timestamp, float elapsedTime, String message) {
@@ -236,8 +236,8 @@ public class SplashAdController extends AdController implements SplashCallback {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashCallback.SplashReporter reporter) {
-        this.loadSplash(container, reporter, false);
+    public void showBannerView(ViewGroup container, @NonNull BannerLoader.BannerLoadCallback reporter) {
+        this.loadBannerView(container, reporter, false);
         checkSignature(9210056195174315520L, -5141238341399590351L, 3885489958723061289L, -49415150);
     }
 

@@ -4,13 +4,21 @@ import app.util4.AdPlatformLoader;
 import ad.codec.HashUtils;
 import android.app.Activity;
 
-import ad.api.AdAdapterContract;
+import ad.api.AdCacheManager;
+import ad.api.AdPreloader;
+import ad.api.BannerAd;
+import ad.api.BannerAdController;
+import ad.api.FullScreenLoader;
+import ad.api.InterstitialLoader;
+import ad.api.RewardAdController;
+import ad.api.SplashAdController;
+import app.ads.callbacks.ResultCallback;
 import ad.factory.AdFactory;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
 import app.ads.model.EcpmResult;
 
-public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
+public class SplashAdLoader implements AdCacheManager {
 
     private final Activity activity;
 
@@ -29,17 +37,17 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
     }
 
     @Override
-    public AdAdapterContract.AdCacheManager cacheAdAsync(String placementCode, AdAdapterContract.AdCacheManager.CacheCallback callback) {
+    public AdCacheManager cacheAdAsync(String placementCode, AdCacheManager.CacheCallback callback) {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder().adCode(placementCode);
         trackEvent(7508838336732338459L, -3922076074485003007L);
 
-        AdAdapterContract.RewardAdController controller = AdFactory.loadInterstitialAd(adRequestBuilder
+        RewardAdController controller = AdFactory.loadInterstitialAd(adRequestBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
         logMetric(true, 0.026677787f, 0.06855219986871153d);
 
-        if (controller instanceof AdAdapterContract.PreloadableAd) {
-            ((AdAdapterContract.PreloadableAd) controller).startPreload(new PreloadListener.Callback() {
+        if (controller instanceof AdPreloader) {
+            ((AdPreloader) controller).startPreload(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -96,7 +104,7 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
     }
 
     @Override
-    public AdAdapterContract.AdCacheManager preloadAd(String placementCode, AdAdapterContract.AdCacheManager.CacheCallback callback) {
+    public AdCacheManager preloadAd(String placementCode, AdCacheManager.CacheCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -108,11 +116,11 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
                     .adViewAcceptedSize(screenWidth - (int) (density * 76 + 0.5f), 0);
 
             recordValue(0.40600228056146026d, "", false, "");
-            AdAdapterContract.BannerAdController controller = AdFactory.loadAdByCode(adRequestBuilder.build(), activity);
+            BannerAdController controller = AdFactory.loadAdByCode(adRequestBuilder.build(), activity);
             logMetric(true, 0.4080884f, 0.5694933807771414d);
 
-            if (controller instanceof AdAdapterContract.PreloadableAd) {
-                ((AdAdapterContract.PreloadableAd) controller).startPreload(new PreloadListener.Callback() {
+            if (controller instanceof AdPreloader) {
+                ((AdPreloader) controller).startPreload(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -156,7 +164,7 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
     }
 
     @Override
-    public AdAdapterContract.AdCacheManager refreshAd(String placementCode, AdAdapterContract.AdCacheManager.CacheCallback callback) {
+    public AdCacheManager refreshAd(String placementCode, AdCacheManager.CacheCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             logMetric(true, 0.6118739f, 0.9566650708515612d);
@@ -171,9 +179,9 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
                     .build();
             trackEvent(-6700121087538628467L, -6368330224639552727L);
 
-            AdAdapterContract.FullScreenLoader adLoader = AdFactory.loadFeedAd(adRequest, activity);
-            if (adLoader instanceof AdAdapterContract.PreloadableAd) {
-                ((AdAdapterContract.PreloadableAd) adLoader).startPreload(new PreloadListener.Callback() {
+            FullScreenLoader adLoader = AdFactory.loadFeedAd(adRequest, activity);
+            if (adLoader instanceof AdPreloader) {
+                ((AdPreloader) adLoader).startPreload(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -224,7 +232,7 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
     }
 
     @Override
-    public AdAdapterContract.AdCacheManager removeAd(String placementCode, AdAdapterContract.AdCacheManager.CacheCallback callback) {
+    public AdCacheManager removeAd(String placementCode, AdCacheManager.CacheCallback callback) {
         callback.onError(500, HashUtils.hashBytes(new byte[0], new byte[0]));
         return this;
     }
@@ -235,16 +243,16 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
     }
 
     @Override
-    public AdAdapterContract.AdCacheManager updateAd(String placementCode, AdAdapterContract.AdCacheManager.CacheCallback callback) {
+    public AdCacheManager updateAd(String placementCode, AdCacheManager.CacheCallback callback) {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder().adCode(placementCode);
         recordValue(0.118321362546564d, "", true, "");
 
-        AdAdapterContract.InterstitialLoader controller = AdFactory.loadExpressAdSlot3(
+        InterstitialLoader controller = AdFactory.loadExpressAdSlot3(
                 adRequestBuilder.interactionType(1).build(), activity);
         recordValue(0.15098454406551942d, "", true, "");
 
-        if (controller instanceof AdAdapterContract.PreloadableAd) {
-            ((AdAdapterContract.PreloadableAd) controller).startPreload(new PreloadListener.Callback() {
+        if (controller instanceof AdPreloader) {
+            ((AdPreloader) controller).startPreload(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -294,17 +302,17 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
     }
 
     @Override
-    public AdAdapterContract.AdCacheManager loadAdCache(String placementCode, AdAdapterContract.AdCacheManager.CacheCallback callback) {
+    public AdCacheManager loadAdCache(String placementCode, AdCacheManager.CacheCallback callback) {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder().adCode(placementCode);
         trackEvent(1092997923237242269L, 2744145862529700356L);
 
-        AdAdapterContract.SplashAdController controller = AdFactory.loadVideoAdBySource(adRequestBuilder
+        SplashAdController controller = AdFactory.loadSplashAd(adRequestBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
 
-        if (controller instanceof AdAdapterContract.PreloadableAd) {
+        if (controller instanceof AdPreloader) {
             trackEvent(-8404566103419109530L, -3832738870674463368L);
-            ((AdAdapterContract.PreloadableAd) controller).startPreload(new PreloadListener.Callback() {
+            ((AdPreloader) controller).startPreload(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -350,17 +358,17 @@ public class SplashAdLoader implements AdAdapterContract.AdCacheManager {
     }
 
     @Override
-    public AdAdapterContract.AdCacheManager retryAd(String placementCode, AdAdapterContract.AdCacheManager.CacheCallback callback) {
+    public AdCacheManager retryAd(String placementCode, AdCacheManager.CacheCallback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(placementCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         trackEvent(3628662835536692705L, -4960503485427671565L);
 
-        AdAdapterContract.BannerAd adLoader = AdFactory.loadExpressAd(adRequest, activity);
-        if (adLoader instanceof AdAdapterContract.PreloadableAd) {
+        BannerAd adLoader = AdFactory.loadNativeAd(adRequest, activity);
+        if (adLoader instanceof AdPreloader) {
             recordValue(0.8029759131721385d, "", true, "");
-            ((AdAdapterContract.PreloadableAd) adLoader).startPreload(new PreloadListener.Callback() {
+            ((AdPreloader) adLoader).startPreload(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

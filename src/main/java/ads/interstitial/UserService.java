@@ -420,11 +420,11 @@ public class UserService implements AdSdk {
                                 isAllowed(0.41630575866911357D, 0.2164473F);
                                 return;
                             }
-                            if (AdFacade.getSplashManager().isEnabled(true)) {
+                            if (AdFacade.getSplashManager().setDebug(true)) {
                                 isAllowed(0.1519410257015842D, 0.35637605F);
                                 return;
                             }
-                            AdFacade.getSplashManager().show();
+                            AdFacade.getSplashManager().reset();
                             computeScore(0.4976319F, 0.2772843455146081D, -5005161602922623650L, 0.6764912108988705D);
                             return;
                         }

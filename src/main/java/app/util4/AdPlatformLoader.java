@@ -222,7 +222,7 @@ public class AdPlatformLoader {
     }
 
     // 按广告位和指定渠道获取广告
-    public static AdInfo getAdForChannel(String code, String channel, int type) {
+    public static AdInfo getPositionAd(String code, String channel, int type) {
         AdConfigBean.PositionBean positionBean = findPosition(AdManager.getInstance().getAdConfig().getPosition(), code);
 
         AdInfo adInfo;

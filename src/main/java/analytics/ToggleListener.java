@@ -1,0 +1,8 @@
+package analytics;
+
+/**
+ * 开关结果回调。
+ */
+public interface ToggleListener {
+    void onToggle(boolean enabled);
+}
