@@ -57,7 +57,7 @@ public class FullVideoAdapter extends AdController implements SplashAdController
 
     @Override
     public void loadSplash(@NonNull SplashCallback callback, boolean reuseExisting) {
-        onLoadStart();
+        scheduleDismiss();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

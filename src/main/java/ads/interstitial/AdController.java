@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import analytics.SensorsDataHelper;
 import app.ads.model.AdInfo;
 import app.ads.model.AdRequest;
-import app.ads.model.ReportBuilder;
+import app.ads.model.AdReportBuilder;
 import ad.codec.HashUtils;
 import app.timer.TimerHelper;
 import app.util4.AdPlatformLoader;
@@ -24,7 +24,7 @@ import app.util4.DeviceUtils;
 public class AdController {
 
 
-    public ReportBuilder reportBuilder;
+    public AdReportBuilder reportBuilder;
     private WeakReference<Activity> activityRef;
     private AdInfo slot;
 

@@ -216,9 +216,9 @@ public class AnyThinkInterstitialAdapter extends AdController
      * 停止超时任务 / Stop timeout task
      */
     private void stopTimeoutTask() {
-        if (timeoutTask != null) {
+        if (adHelper != null) {
             markEvent(-6814595276463679581L);
-            timeoutTask.cancel();
+            adHelper.dismiss();
         }
     }
 
