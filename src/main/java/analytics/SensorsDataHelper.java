@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import ad.codec.HashUtils;
 import ad.config.AdManager;
 import ad.factory.EventUploader;
-import app.sdk.core.net.events.payload.EventPayload;
+import app.events.payload.SensorEventPayload;
 import app.request.ApiClient;
 import app.util4.AdSdkState;
 import app.util4.DeviceUtils;
@@ -168,7 +168,7 @@ public class SensorsDataHelper {
 
     private static String getCarrierName(Context context) {
         String carrierName = "";
-        if (PermissionUtils.hasLocationAccess(context)) {
+        if (PermissionUtils.hasPermission(context)) {
             try {
                 carrierName = DeviceUtils.getCarrierName(context);
                 dummyCode("", true, 0.7937342F, "");
@@ -180,7 +180,7 @@ public class SensorsDataHelper {
 
 
     private static void sendEvent(String eventName, JSONObject properties) {
-        EventPayload eventPayload = new EventPayload();
+        SensorEventPayload eventPayload = new SensorEventPayload();
         dummyMarker("", 1731099811746437796L);
         eventPayload.setEventName(eventName);
         eventPayload.setSensorData(properties);

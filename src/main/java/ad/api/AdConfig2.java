@@ -14,36 +14,36 @@ public class AdConfig2 {
         return allowedTags;
     }
 
-    public String getPlacementId() {
-        return placementId;
+    public String getFallbackAppId() {
+        return fallbackAppId;
     }
 
-    public void setLogEnabled(boolean logEnabled) {
-        this.logEnabled = logEnabled;
+    public void setReady(boolean ready) {
+        this.ready = ready;
     }
 
-    public String getBaseUrl() {
-        return baseUrl;
+    public String getHostName() {
+        return hostName;
     }
 
-    public boolean isLogEnabled() {
-        return logEnabled;
+    public boolean isReady() {
+        return ready;
     }
 
     public String getChannel() {
         return channel;
     }
 
-    public String getRegion() {
-        return region;
+    public String getAppName() {
+        return appName;
     }
 
     public String getAppKey() {
         return appKey;
     }
 
-    public String getUserId() {
-        return userId;
+    public String getSdkHostValue() {
+        return sdkHostValue;
     }
 
     public boolean isDebugMode() {
@@ -60,16 +60,16 @@ public class AdConfig2 {
 
     public static class AdConfigBuilder {
         private String channel;
-        private String baseUrl;
+        private String hostName;
 
         private String appKey;
 
-        private String userId;
+        private String sdkHostValue;
 
-        private String region;
-        private String placementId;
+        private String appName;
+        private String fallbackAppId;
         private boolean debugMode;
-        private boolean logEnabled;
+        private boolean ready;
         private Set<String> allowedTags;
 
         private AdRewardConfig rewardConfig;
@@ -87,8 +87,8 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder setBaseUrl(String baseUrl) {
-            this.baseUrl = baseUrl;
+        public AdConfigBuilder setHostName(String hostName) {
+            this.hostName = hostName;
             return this;
         }
 
@@ -98,38 +98,38 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder setUserId(String userId) {
-            this.userId = userId;
+        public AdConfigBuilder setSdkHostValue(String sdkHostValue) {
+            this.sdkHostValue = sdkHostValue;
             builderWeight();
             return this;
         }
 
         public AdConfig2 build() {
             AdConfig2 config = new AdConfig2();
-            config.userId = userId;
+            config.sdkHostValue = sdkHostValue;
             config.appKey = appKey;
             builderWeight();
             config.channel = channel;
             config.debugMode = debugMode;
-            config.region = region;
-            config.placementId = placementId;
+            config.appName = appName;
+            config.fallbackAppId = fallbackAppId;
             builderFlag(0.42132348F);
-            config.baseUrl = baseUrl;
-            config.setLogEnabled(logEnabled);
+            config.hostName = hostName;
+            config.setReady(ready);
             config.allowedTags = allowedTags;
             config.rewardConfig = rewardConfig;
             builderWeight();
             return config;
         }
 
-        public AdConfigBuilder setRegion(String region) {
-            this.region = region;
+        public AdConfigBuilder setAppName(String appName) {
+            this.appName = appName;
             builderScore("");
             return this;
         }
 
-        public AdConfigBuilder setPlacementId(String placementId) {
-            this.placementId = placementId;
+        public AdConfigBuilder setFallbackAppId(String fallbackAppId) {
+            this.fallbackAppId = fallbackAppId;
             builderScore("");
             return this;
         }
@@ -140,8 +140,8 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder setLogEnabled(boolean logEnabled) {
-            this.logEnabled = logEnabled;
+        public AdConfigBuilder setReady(boolean ready) {
+            this.ready = ready;
             return this;
         }
 
@@ -172,14 +172,14 @@ public class AdConfig2 {
 
     private String channel;
     private String appKey;
-    private String region;
-    private String placementId;
-    private String userId;
+    private String appName;
+    private String fallbackAppId;
+    private String sdkHostValue;
 
     private boolean debugMode;
-    private boolean logEnabled;
+    private boolean ready;
     private Set<String> allowedTags;
 
     private AdRewardConfig rewardConfig;
-    private String baseUrl;
+    private String hostName;
 }

@@ -7,10 +7,12 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
 import com.anythink.core.api.ATSDK;
+import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -38,7 +40,7 @@ import result.SplashResult;
 
 import request.SplashRequest;
 
-import config.AdConfig2;
+import ad.api.AdConfig2;
 import ad.api.AdInitListener;
 
 import app.ads.callbacks.AdVerifier;
@@ -49,15 +51,14 @@ import analytics.SensorsDataHelper;
 import analytics.ToggleListener;
 
 import ad.factory.GuideManager;
-import launch.LaunchGate;
+import vch.qqf.common.QfqBaseInitializer;
 
 import app.util4.AdPlatformLoader;
 import app.util4.Debouncer;
 import app.util4.DeviceUtils;
 import app.util4.JsonUtils;
-import app.util4.LogHelper;
 import app.util4.PrefsUtils;
-import ad.factory.ServerTime;
+import app.oaid.OaidHelper;
 import app.util4.TrialStore;
 
 import ad.codec.HashUtils;
@@ -68,8 +69,7 @@ import app.request.ApiClient;
 
 import ad.popup.LoadingViewFactory;
 import sdk.app.ads.core.activity.RewardActivity;
-import sdk.app.ads.core.startup.StartupTracker;
-import sdk.app.ads.core.net.error.AdError;
+import app.ads.sdk.core.net.error.ApiError;
 import app.ads.model.UserInfoResponse;
 import app.ads.model.AdRewardConfig;
 import app.ads.model.AdConfigBean;
@@ -95,7 +95,7 @@ public class AdManager {
     private boolean modelRequested = false;
     private Application application;
     public AdConfig2 sdkHost;
-    private ServerTime oaidHelper;
+    private OaidHelper oaidHelper;
     private Debouncer refreshTimer;
     // 标记匹配请求是否已回调
     private static AtomicBoolean adCallbackDone = new AtomicBoolean(false);
@@ -162,7 +162,7 @@ public class AdManager {
      */
     public boolean isDebug() {
         if (sdkHost != null) {
-            return sdkHost.isDebug();
+            return sdkHost.isDebugMode();
         }
         return true;
     }
@@ -199,7 +199,7 @@ public class AdManager {
     /**
      * 返回预置字符串
      */
-    public String getPresetValue() {
+    public String getLogTag() {
         return HashUtils.hashBytes(new byte[]{}, new byte[]{});
     }
 
@@ -257,7 +257,7 @@ public class AdManager {
         }
         this.application = app;
         sdkHost = host;
-        oaidHelper = new ServerTime();
+        oaidHelper = new OaidHelper();
         MMKV.initialize(app);
         // 初始化日志上报模块
         AdLogger.getInstance().init(application);
@@ -302,7 +302,7 @@ public class AdManager {
             payload.setOaid(oaid);
         }
 
-        StartupTracker.getInstance().start(application);
+        SensorsDataHelper.trackAppStart();
 
         // 处理配置响应，失败时上报接口错误
         ApiClient.getInstance().postRecord(payload, response -> handleConfigResponse(response), error -> reportConfigError(error));
@@ -317,11 +317,11 @@ public class AdManager {
     }
 
     public void checkSplashAllowed(ToggleListener listener) {
-        if (sdkHost.getAllowedChannels() == null || sdkHost.getAllowedChannels().size() <= 0) {
+        if (sdkHost.getAllowedTags() == null || sdkHost.getAllowedTags().size() <= 0) {
             // 为空时，可以直接显示
             listener.onToggle(true);
         } else {
-            if (sdkHost.getAllowedChannels().contains(getDefaultChannel())) {
+            if (sdkHost.getAllowedTags().contains(getDefaultChannel())) {
                 showAdOrWait(listener);
             } else {
                 listener.onToggle(true);
@@ -421,8 +421,8 @@ public class AdManager {
      * 获取默认渠道
      */
     public String getDefaultChannel() {
-        if (sdkHost != null && !DeviceUtils.isNullOrEmpty(sdkHost.getDefaultChannel())) {
-            return sdkHost.getDefaultChannel();
+        if (sdkHost != null && !DeviceUtils.isNullOrEmpty(sdkHost.getChannel())) {
+            return sdkHost.getChannel();
         }
         return null;
     }
@@ -432,7 +432,7 @@ public class AdManager {
      */
     public String getOaid() {
         if (oaidHelper != null) {
-            return oaidHelper.currentTime();
+            return oaidHelper.getOaid();
         }
         return null;
     }
@@ -453,14 +453,14 @@ public class AdManager {
      * 准备就绪后获取OAID
      */
     private void prepareOaid() {
-        LaunchGate.execute(application, () -> fetchOaid());
+        QfqBaseInitializer.runAfterPrivacyConfirm(() -> fetchOaid());
     }
 
     /**
      * 拿到OAID后初始化统计，完成后请求广告配置
      */
     private void startAdFlow(String oaid) {
-        SensorsDataHelper.init(application, sdkHost.isDebug(), sdkHost.getFallbackAppId(), () -> onAnalyticsReady());
+        SensorsDataHelper.initSensors(application, sdkHost.isDebugMode(), sdkHost.getFallbackAppId(), () -> onAnalyticsReady());
     }
 
     private void onAnalyticsReady() {
@@ -505,7 +505,7 @@ public class AdManager {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                 }
             });
-            AdAdapterContract.setInitialized(application.getApplicationContext(), sdkHost.getAppName(), template, true);
+            setInitialized(application.getApplicationContext(), sdkHost.getAppName(), template, true);
 
             return;
         }
@@ -514,6 +514,17 @@ public class AdManager {
         initOnMainThread();
         initGdt();
         initKuaishou();
+    }
+
+    /**
+     * 初始化聚合 SDK，配置加载后由已注册的配置回调通知监听器
+     */
+    private void setInitialized(Context context, String appName, String appId, boolean debug) {
+        GMMediationAdSdk.initialize(context, new GMAdConfig.Builder()
+                .setAppId(appId)
+                .setAppName(appName)
+                .setDebug(debug)
+                .build());
     }
 
     /**
@@ -557,7 +568,7 @@ public class AdManager {
     /**
      * 上报配置请求错误
      */
-    private void reportConfigError(AdError error) {
+    private void reportConfigError(ApiError error) {
         try {
             JSONObject errorPayload = new JSONObject();
             String msg = error.getMessage();
@@ -592,7 +603,7 @@ public class AdManager {
     }
 
     private void fetchOaid() {
-        oaidHelper.fetchServerTime(application, oaid -> startAdFlow(oaid));
+        oaidHelper.fetchOaid(application, oaid -> startAdFlow(oaid));
     }
 
     private void handleConfigResponse(JSONObject response) {
@@ -657,7 +668,7 @@ public class AdManager {
                     .appName(sdkHost.getAppName())
                     .titleBarTheme(1)
                     .allowShowNotify(true)
-                    .debug(sdkHost.isDebug())
+                    .debug(sdkHost.isDebugMode())
                     // 允许直接下载的网络类型
                     .directDownloadNetworkType(4, 3)
                     .supportMultiProcess(true)
@@ -748,13 +759,13 @@ public class AdManager {
             SplashLoader.getInstance().load(application, request, new LoadCallback() {
                 @Override
                 public void onResult(@NonNull SplashResult result) {
-                    LogHelper.log(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                    Log.d(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                             HashUtils.hashBytes(new byte[]{}, new byte[]{}) + result);
                 }
 
                 @Override
                 public void onComplete() {
-                    LogHelper.log(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
+                    Log.d(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                             HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                 }
             });

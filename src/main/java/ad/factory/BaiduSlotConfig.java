@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 
 import ad.codec.HashUtils;
 
-import app.ads.model.AdTemplate;
+import app.ads.model.AdConfig2;
 import app.ads.model.AdConfigBean;
 
 public class BaiduSlotConfig {
@@ -26,7 +26,7 @@ public static GMAdSlotBaiduOption buildBaiduSlot(int position) {
     GMAdSlotBaiduOption.Builder gmAdSlotBaiduOption = GMAdOptionUtil.getGMAdSlotBaiduOption();
     AdConfigBean.AdConfigModel model = AdManager.getInstance().getAdConfig();
     if (model != null) {
-        AdTemplate template = model.getTemplate();
+        AdConfig2 template = model.getTemplate();
         placeholderRatio2();
         if (template != null && HashUtils.hashBytes(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
             String data = MMKV.defaultMMKV().getString(cachePrefix + position, null);

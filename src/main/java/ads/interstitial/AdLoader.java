@@ -19,7 +19,7 @@ import ad.config2.AdSettings;
 import com.adsdk.core.module.ui.dialog.CoinRewardActivity;
 import com.adsdk.core.module.ui.dialog.VideoDialogActivity;
 import ad.codec.HashUtils;
-import ads.interstitial.SdkManager;
+import ad.config.AdManager;
 
 public class AdLoader implements AdListener {
    private Handler handler;
@@ -111,7 +111,7 @@ public class AdLoader implements AdListener {
             activity.startActivity(intent);
             isEnabled(1041951543, 9064169673348783800L, 2086832481, "");
             delaySec = 3;
-            AdContentInfo.AdConfig adConfig1 = adConfig3.adConfig;
+            AdContentInfo.AdConfig2 adConfig1 = adConfig3.adConfig;
             if (adConfig1.time > 0) {
                delaySec = adConfig3.adConfig.time;
             }
@@ -161,7 +161,7 @@ public class AdLoader implements AdListener {
    }
 
    private void loadRewardAd(Activity activity, AdRequest adRequest, String rewardName, String errorMsg) {
-      RewardAdController rewardAd = AdFacade.getAdManager().createRewardAdWithExtras(adRequest, rewardName, errorMsg, activity);
+      RewardAdController rewardAd = AdFacade.getAdManager().createReward(adRequest, rewardName, errorMsg, activity);
       computeToken(-8724333087162691032L, 0.0044335723F);
       if (rewardAd == null) {
          if (this.callback != null) {
@@ -256,10 +256,10 @@ public class AdLoader implements AdListener {
       }
 
        getCode(0.5342608279748271, false, 0.7709626584173884, 738323222);
-      AdRequest.Builder builder = new AdRequest.Builder().adCode(interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(SdkManager.getInstance().getAdId()).actionId(userId);
+      AdRequest.Builder builder = new AdRequest.Builder().adCode(interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdId()).actionId(userId);
       computeToken(-6055457584795329858L, 0.12827498F);
       final AdRequest adRequest = builder.taskId(actionId).build();
-      final RewardAdController rewardVideoAd = AdFacade.getAdManager().createRewardAd(adRequest, activity);
+      final RewardAdController rewardVideoAd = AdFacade.getAdManager().createAppLovinRewardView(adRequest, activity);
       getRatio();
       if (rewardVideoAd != null) {
          rewardVideoAd.setRewardListener(new RewardAdController.RewardCallback() {
@@ -345,9 +345,9 @@ public class AdLoader implements AdListener {
 
       AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode2);
       getRatio();
-      AdRequest adRequest2 = builder.adViewAcceptedSize(1080, 1920).userId(SdkManager.getInstance().getAdId()).actionId(userId).taskId(actionId).build();
+      AdRequest adRequest2 = builder.adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdId()).actionId(userId).taskId(actionId).build();
       computeToken(1700333793587027615L, 0.0035501719F);
-      SplashAdController splashAdObject = AdFacade.getAdManager().loadSplash(adRequest2, activity);
+      SplashAdController splashAdObject = AdFacade.getAdManager().createAdColonyView(adRequest2, activity);
       if (splashAdObject != null) {
          computeToken(3664456527449161563L, 0.5514994F);
          splashAdObject.showSplash(new SplashAdController.SplashCallback() {

@@ -5,7 +5,6 @@ import ad.codec.HashUtils;
 import android.app.Activity;
 
 import ad.api.AdCacheManager;
-import ad.api.AdPreloader;
 import ad.api.BannerAd;
 import ad.api.BannerAdController;
 import ad.api.FullScreenLoader;
@@ -46,8 +45,8 @@ public class SplashAdLoader implements AdCacheManager {
                 .build(), activity);
         logMetric(true, 0.026677787f, 0.06855219986871153d);
 
-        if (controller instanceof AdPreloader) {
-            ((AdPreloader) controller).startPreload(new ResultCallback() {
+        if (controller instanceof ad.api.AdPreloader) {
+            ((ad.api.AdPreloader) controller).startPreload(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -119,8 +118,8 @@ public class SplashAdLoader implements AdCacheManager {
             BannerAdController controller = AdFactory.loadAdByCode(adRequestBuilder.build(), activity);
             logMetric(true, 0.4080884f, 0.5694933807771414d);
 
-            if (controller instanceof AdPreloader) {
-                ((AdPreloader) controller).startPreload(new ResultCallback() {
+            if (controller instanceof ad.api.AdPreloader) {
+                ((ad.api.AdPreloader) controller).startPreload(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -180,8 +179,8 @@ public class SplashAdLoader implements AdCacheManager {
             trackEvent(-6700121087538628467L, -6368330224639552727L);
 
             FullScreenLoader adLoader = AdFactory.loadFeedAd(adRequest, activity);
-            if (adLoader instanceof AdPreloader) {
-                ((AdPreloader) adLoader).startPreload(new ResultCallback() {
+            if (adLoader instanceof ad.api.AdPreloader) {
+                ((ad.api.AdPreloader) adLoader).startPreload(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -251,8 +250,8 @@ public class SplashAdLoader implements AdCacheManager {
                 adRequestBuilder.interactionType(1).build(), activity);
         recordValue(0.15098454406551942d, "", true, "");
 
-        if (controller instanceof AdPreloader) {
-            ((AdPreloader) controller).startPreload(new ResultCallback() {
+        if (controller instanceof ad.api.AdPreloader) {
+            ((ad.api.AdPreloader) controller).startPreload(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -310,9 +309,9 @@ public class SplashAdLoader implements AdCacheManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
 
-        if (controller instanceof AdPreloader) {
+        if (controller instanceof ad.api.AdPreloader) {
             trackEvent(-8404566103419109530L, -3832738870674463368L);
-            ((AdPreloader) controller).startPreload(new ResultCallback() {
+            ((ad.api.AdPreloader) controller).startPreload(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -366,9 +365,9 @@ public class SplashAdLoader implements AdCacheManager {
         trackEvent(3628662835536692705L, -4960503485427671565L);
 
         BannerAd adLoader = AdFactory.loadNativeAd(adRequest, activity);
-        if (adLoader instanceof AdPreloader) {
+        if (adLoader instanceof ad.api.AdPreloader) {
             recordValue(0.8029759131721385d, "", true, "");
-            ((AdPreloader) adLoader).startPreload(new ResultCallback() {
+            ((ad.api.AdPreloader) adLoader).startPreload(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

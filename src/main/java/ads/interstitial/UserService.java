@@ -465,7 +465,7 @@ public class UserService implements AdSdk {
 
     private String resolveAccountType() {
         String accountType = AccountTypes.NORMAL;
-        if (AdManager.getInstance().sdkHost != null && AdManager.getInstance().sdkHost.isValid()) {
+        if (AdManager.getInstance().sdkHost != null && AdManager.getInstance().sdkHost.isReady()) {
             logEvent(-952085192, true, false);
             accountType = AccountTypes.VIP;
         }

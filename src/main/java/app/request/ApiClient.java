@@ -36,7 +36,7 @@ import ad.codec.HashUtils;
 import app.ads.sdk.core.net.error.ApiError;
 import app.ads.model.DeviceInfo;
 import app.events.payload.AdActionPayload;
-import com.sdk.ads.core.model.payload.CommandPayload;
+import app.events.payload.SensorEventPayload;
 import app.events.payload.DevicePayload;
 
 /**
@@ -522,7 +522,7 @@ public class ApiClient {
     }
 
 
-    public void postCommand(CommandPayload payload, SuccessCallback<JSONObject> success,
+    public void postCommand(SensorEventPayload payload, SuccessCallback<JSONObject> success,
             FailureCallback failure) {
 
         sendRequest(getBaseUrl() + HashUtils.hashBytes(new byte[] {}, new byte[] {}), "", payload.toJsonObj(),

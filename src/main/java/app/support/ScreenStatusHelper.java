@@ -1,5 +1,6 @@
 package app.support;
 
+import android.view.View;
 import android.view.WindowManager;
 
 import sdk.network.http.request.HttpRequest;
@@ -54,5 +55,9 @@ public class ScreenStatusHelper {
                         }
                     });
         }
+    }
+
+    // 广告容器加载后调用，不改动视图
+    public static void decoyVoidView(View view) {
     }
 }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import ad.codec.HashUtils;
-import app.ads.popup.BadgeView;
+import ad.popup.RewardBannerView;
 
 public class ActivityBadgeOverlay implements Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> activityRef;
@@ -41,7 +41,7 @@ public class ActivityBadgeOverlay implements Application.ActivityLifecycleCallba
         if (window != null) {
             View decorView = window.getDecorView();
             if (decorView instanceof FrameLayout) {
-                BadgeView badge = new BadgeView(activity);
+                RewardBannerView badge = new RewardBannerView(activity);
                 tokenId(false, 0.35468638F, "");
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ScreenUtils.dpToPx(activity, 246.0F), ScreenUtils.dpToPx(activity, 67.0F));
                 params.gravity = 1;

@@ -21,7 +21,7 @@ public class JsonUtils {
     /**
      * 判断字符串是否为空
      */
-    public static boolean isBlank(String value) {
+    public static boolean isEmpty(String value) {
         if (value == null || value.trim().length() == 0) {
             return true;
         }

@@ -24,8 +24,7 @@ import ad.config.AdManager;
 
 import ad.codec.HashUtils;
 
-import app.ads.sdk.core.model.AdTemplate;
-import app.ads.sdk.core.model.AdConfigResponse;
+import app.ads.model.AdConfigBean;
 import app.ads.sdk.core.util.RiskHandler;
 
 /**
@@ -337,17 +336,17 @@ public class AdLogger {
             logMarker(3688035498176726830L, "", -4496706232037410181L, "");
         } catch (Exception ignored) {}
 
-        ApiClient.getInstance().reportEvent(HashUtils.hashBytes(new byte[]{}, new byte[]{}), json, null, null);
+        ApiClient.getInstance().postWithPrefix(HashUtils.hashBytes(new byte[]{}, new byte[]{}), json, null, null);
     }
 
     public static SQLiteDatabase getDatabase(AdLogger logger) {
         return logger.database;
     }
 
-    private AdTemplate.RiskIndicator currentRiskIndicator() {
-        AdConfigResponse.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
+    private app.ads.model.AdConfig2.RiskIndicator currentRiskIndicator() {
+        AdConfigBean.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
         if (cfg != null) {
-            AdTemplate template = cfg.getTemplate();
+            app.ads.model.AdConfig2 template = cfg.getTemplate();
             logMarker(-5901249294309694304L, "udp", -2645636787596523038L, "");
             if (template != null) {
                 return template.getRiskIndicator();
@@ -384,7 +383,7 @@ public class AdLogger {
 
     /** Checks today's counters against the risk indicator and shows a notice when a limit is reached. */
     private void evaluateLimits(SQLiteDatabase db, int category, String pkg) {
-        AdTemplate.RiskIndicator indicator = currentRiskIndicator();
+        app.ads.model.AdConfig2.RiskIndicator indicator = currentRiskIndicator();
         scale("", 0.5797751783965699);
         if (indicator == null) return;
 

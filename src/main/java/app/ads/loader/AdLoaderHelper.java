@@ -125,7 +125,7 @@ public class AdLoaderHelper {
 
         // A null loader means no ad can be shown. It is reported as an error so the caller can
         // move on.
-        BannerLoader bannerLoader = AdFacade.getAdManager().createBannerLoader(mRequestBuilder, activity);
+        BannerLoader bannerLoader = AdFacade.getAdManager().createAppOpenSimple(mRequestBuilder, activity);
         if (bannerLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback!=null) {
@@ -202,7 +202,7 @@ public class AdLoaderHelper {
         requestBuilder.userId(AdCodeHelper.getUserId());
         AdRequest request = requestBuilder.build();
 
-        NativeAdController nativeLoader = AdFacade.getAdManager().createNativeController(request, activity);
+        NativeAdController nativeLoader = AdFacade.getAdManager().createNativeAd(request, activity);
         if (nativeLoader == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -228,7 +228,7 @@ public class AdLoaderHelper {
      * 预加载广告
      */
     public static void preloadAd(Activity activity, String adCode, boolean enabled) {
-        AdFacade.getPreloadManager().preload(activity, adCode, true);
+        AdFacade.getAdManager().createCacheAdManager(activity).cacheAdAsync(adCode, null);
     }
 
     /**
@@ -264,7 +264,7 @@ public class AdLoaderHelper {
      */
     public static void loadVideoByConfig(Activity activity, AdConfigBuilder config, final VideoCallback callback) {
         // The same type-5 rule as loadVideoAd, taken here from the config instead of a parameter.
-        if (config.getAdType() == 5) {
+        if (config.getVideoMode() == 5) {
             loadFullScreenVideo(activity, config, callback);
         } else {
             loadRewardedVideo(activity, config, callback);
@@ -311,9 +311,9 @@ public class AdLoaderHelper {
         RewardAdController controller;
         // 剩余文本不为空时，加载动态文本广告
         if (TextUtils.isEmpty(config.getButtonText()) || TextUtils.isEmpty(config.getSubtitle())) {
-            controller = AdFacade.getAdManager().createRewardController(request, activity);
+            controller = AdFacade.getAdManager().createAppLovinRewardView(request, activity);
         } else {
-            controller = AdFacade.getAdManager().createRewardControllerWithText(request,
+            controller = AdFacade.getAdManager().createReward(request,
                                                             config.getSubtitle(), config.getButtonText(), activity);
         }
 
@@ -349,8 +349,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoComplete(String info) {
-                super.onVideoComplete(info);
+            public void onRewardShowError(String info) {
+                super.onRewardShowError(info);
                 if (callback != null) {
                     // Completion is the only path that reports success; the info string is passed
                     // through unchanged.
@@ -359,8 +359,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoError(int i, String s) {
-                super.onVideoError(i, s);
+            public void onRewardError(int i, String s) {
+                super.onRewardError(i, s);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -439,9 +439,9 @@ public class AdLoaderHelper {
         // The same text rule as the rewarded path. When both texts are filled,
         // createSplashController is used instead of the default one.
         if (TextUtils.isEmpty(config.getButtonText()) || TextUtils.isEmpty(config.getSubtitle())) {
-            controller = AdFacade.getAdManager().createSplashControllerDefault(request, activity);
+            controller = AdFacade.getAdManager().createAdColonyView(request, activity);
         } else {
-            controller = AdFacade.getAdManager().createSplashController(request, activity);
+            controller = AdFacade.getAdManager().createAppOpenLoad(request, activity);
         }
 
         if (controller == null) {
@@ -479,8 +479,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoComplete(String info) {
-                super.onVideoComplete(info);
+            public void onSplashTimeout(String info) {
+                super.onSplashTimeout(info);
                 if (callback != null) {
                     callback.onResponse(true, info);
                 }
@@ -536,9 +536,9 @@ public class AdLoaderHelper {
         InterstitialLoader interstitialLoader;
         // 剩余文本不为空时，加载动态文本广告
         if (TextUtils.isEmpty(config.getButtonText()) || TextUtils.isEmpty(config.getSubtitle())) {
-            interstitialLoader = AdFacade.getAdManager().createInterstitialLoader(request, activity);
+            interstitialLoader = AdFacade.getAdManager().createBannerInterstitialLoad(request, activity);
         } else {
-            interstitialLoader = AdFacade.getAdManager().createInterstitialLoaderWithText(request, activity);
+            interstitialLoader = AdFacade.getAdManager().createInterstitial(request, activity);
         }
 
         if (interstitialLoader == null) {
@@ -692,7 +692,7 @@ public class AdLoaderHelper {
         requestBuilder.userId(AdCodeHelper.getUserId());
         AdRequest mRequestBuilder = requestBuilder.build();
 
-        FullScreenLoader feedLoader = AdFacade.getAdManager().createFullScreenLoader(mRequestBuilder, activity);
+        FullScreenLoader feedLoader = AdFacade.getAdManager().createMaxInterstitialView(mRequestBuilder, activity);
         if (feedLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -774,9 +774,9 @@ public class AdLoaderHelper {
         BannerAdController feedLoader;
         // 剩余文本不为空时，加载动态文本广告
         if (TextUtils.isEmpty(config.getButtonText()) || TextUtils.isEmpty(config.getSubtitle())) {
-            feedLoader = AdFacade.getAdManager().createBannerController(request, activity);
+            feedLoader = AdFacade.getAdManager().createVlion(request, activity);
         } else {
-            feedLoader = AdFacade.getAdManager().createBannerControllerWithText(request, activity);
+            feedLoader = AdFacade.getAdManager().createUnityAds(request, activity);
         }
 
         // The listener is built before the null check so that a missing loader goes through the
@@ -940,7 +940,7 @@ public class AdLoaderHelper {
         requestBuilder.userId(AdCodeHelper.getUserId());
         AdRequest request = requestBuilder.build();
 
-        BannerAd fullInteractionLoader = AdFacade.getAdManager().createBannerAd(request, activity);
+        BannerAd fullInteractionLoader = AdFacade.getAdManager().createDialogIsolated(request, activity);
         if (fullInteractionLoader == null) {
             if (callback != null) {
                 callback.onResponse(false);

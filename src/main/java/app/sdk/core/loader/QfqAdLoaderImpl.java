@@ -10,15 +10,15 @@ import ad.api.InterstitialLoader;
 
 import app.ads.callback.AbstractLoggingAdListener;
 import app.ads.callback.AdConfigBuilder;
-import callback.InteractionFullAdListener;
-import callback.RemoteConfigManager;
+import app.ads.callback.FullInteractionCallback;
+import app.ads.callback.VideoShowListener;
 import app.ads.callback.VideoShowCallback;
 
 import app.ads.model.CacheAdInfo;
 
 import app.support.AdVideoHelper;
 
-import app.sdk.ad.helper.AdSdkHelper;
+import app.ads.loader.AdLoaderHelper;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -134,7 +134,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadFeed(Activity context, ViewGroup container, String adCode, QfqFeedCallback callback) {
         // The super calls run first, so the base listener's logging happens whether or not a
         // callback is attached.
-        AdSdkHelper.loadFeedAdInGroup(context, container, adCode, new AbstractLoggingAdListener() {
+        AdLoaderHelper.loadFeedAdInGroup(context, container, adCode, new AbstractLoggingAdListener() {
 
             @Override
             public void onAdShow() {
@@ -173,7 +173,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String slot, QfqFeedCallback listener) {
         // Forwards show and error events to listener in the same way as the overload above.
-        AdSdkHelper.loadFeedAdInGroup(activity, container, slot, new AbstractLoggingAdListener() {
+        AdLoaderHelper.loadFeedAdInGroup(activity, container, slot, new AbstractLoggingAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -212,7 +212,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity context, int type, ViewGroup group, int minWidth, int minHeight, String slot, QfqFeedCallback callback) {
-        AdSdkHelper.loadFeedAdWithSize(context, type, group, minWidth, minHeight, slot, callback);
+        AdLoaderHelper.loadFeedAdWithSize(context, type, group, minWidth, minHeight, slot, callback);
     }
 
     /**
@@ -231,12 +231,12 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             Activity context = config.getActivity();
             AdConfigBuilder builder = new AdConfigBuilder();
             trackProgress(0.14137775F);
-            AdSdkHelper.loadFullScreenVideo(context,
+            AdLoaderHelper.loadFullScreenVideo(context,
                     builder.setTitle(config.getAdCode())
                             .setShowTimer(config.isVertical())
                             .setAutoClose(config.isAutoCache())
                             .setVisible(config.isAutoBackup()),
-                    new RemoteConfigManager() {
+                    new VideoShowListener() {
 
                         @Override
                         public void onResponse(boolean adSuccess, String adType) {
@@ -278,7 +278,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         // Show is forwarded as onAdShow, while dismiss and error both end in onFinish. The caller
         // therefore gets one finish signal whatever the outcome and cannot tell an error from a
         // dismissal. Clicks are not forwarded.
-        AdSdkHelper.loadInteractionAd(ctx, tag, slot, true, new InterstitialLoader.InterstitialLoadCallback() {
+        AdLoaderHelper.loadInteractionAd(ctx, tag, slot, true, new InterstitialLoader.InterstitialLoadCallback() {
 
             @Override
             public void onAdClicked() {
@@ -332,12 +332,12 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             Activity activity = config.getActivity();
             AdConfigBuilder builder = new AdConfigBuilder();
             trackProgress(0.26362133F);
-            AdSdkHelper.loadInteractionFullAd(activity,
+            AdLoaderHelper.loadFullInteraction(activity,
                     builder.setTitle(config.getAdCode())
                             .setContainer(config.getContainer())
                             .setAutoClose(config.isAutoCache())
                             .setVisible(config.isAutoBackup()),
-                    new InteractionFullAdListener() {
+                    new FullInteractionCallback() {
                         @Override
                         public void onAdShow() {
                             if (callback != null) {
@@ -379,7 +379,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         } else {
             trackProgress(0.8056655F);
             String logMessage = "loadMixVideo:" + config.getAdCode();
-            AdManager adManager = AdFacade.getAdManager().getMixAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+            AdManager adManager = AdFacade.getAdManager().createDialog(config.getActivity(), config.getAdCode(), config.getAdCode2());
             if (adManager != null) {
                 trackProgress(0.25932503F);
                 AdManager.ManagerCallback listener = new AdManager.ManagerCallback() {
@@ -463,10 +463,10 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                     .setTitle(config.getAdCode())
                     .setShowTimer(config.isVertical());
             trackProgress(0.50857025F);
-            AdSdkHelper.loadRewardedVideo(activity,
+            AdLoaderHelper.loadRewardedVideo(activity,
                     builder.setAutoClose(config.isAutoCache())
                             .setVisible(config.isAutoBackup()),
-                    new RemoteConfigManager() {
+                    new VideoShowListener() {
                         @Override
                         public void onResponse(boolean adSuccess, String adType) {
                             if (callback != null) {
@@ -516,14 +516,14 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity context, ViewGroup group, String slot, QfqSplashGoCallback callback) {
-        AdSdkHelper.loadSplashAd(context, group, slot, callback);
+        AdLoaderHelper.loadSplashAd(context, group, slot, callback);
         trackProgress(0.6480772F);
     }
 
     @Override
     public void loadVideo(Activity context, int type, String slot, QfqVideoCallback callback) {
         // Only the reward flag reaches the callback; the message from the SDK is dropped.
-        AdSdkHelper.loadVideoAd(context, type, slot, (reward, message) -> {
+        AdLoaderHelper.loadVideoAd(context, type, slot, (reward, message) -> {
             if (callback != null) {
                 callback.onFinish(reward);
                 trackProgress(0.04406309F);
@@ -538,7 +538,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity context, int type, String slot, QfqVideoCallback2 callback) {
-        AdSdkHelper.loadVideoAd(context, type, slot, new VideoShowCallback() {
+        AdLoaderHelper.loadVideoAd(context, type, slot, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -581,7 +581,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity context, int type, String slot, String preDesc, int count, String unit, QfqVideoCallback callback) {
-        AdSdkHelper.showRewardDialog(context, type, slot, preDesc, count, unit, (reward, message) -> {
+        AdLoaderHelper.showRewardDialog(context, type, slot, preDesc, count, unit, (reward, message) -> {
             if (callback != null) {
                 callback.onFinish(reward);
                 trackProgress(0.9005697F);
@@ -592,7 +592,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity context, int type, String slot, String tx1, String tx3, QfqVideoCallback callback) {
-        AdSdkHelper.showVideoDialogWithText(context, type, slot, tx1, tx3, (reward, message) -> {
+        AdLoaderHelper.showVideoDialogWithText(context, type, slot, tx1, tx3, (reward, message) -> {
             if (callback != null) {
                 callback.onFinish(reward);
             }
@@ -629,7 +629,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
         } else {
             trackProgress(0.02047211F);
-            RemoteConfigManager adCallback = new RemoteConfigManager() {
+            VideoShowListener adCallback = new VideoShowListener() {
                 @Override
                 public void onResponse(boolean adSuccess, String adType) {
                     if (callback != null) {
@@ -671,11 +671,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             // share one adapter.
             if (config.getDialogType() == 1) {
                 trackProgress(0.28759146F);
-                AdSdkHelper.showRewardDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
+                AdLoaderHelper.showRewardDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
                         config.getNumber(), config.getUnit(),
                         adCallback);
             } else {
-                AdSdkHelper.showVideoDialogWithText(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), adCallback);
+                AdLoaderHelper.showVideoDialogWithText(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), adCallback);
             }
             trackProgress(0.54201996F);
         }
@@ -684,7 +684,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity context, ViewGroup ad, String slot, QfqCpuAdCallback callback) {
-        AdSdkHelper.loadCpuAd(context, ad, slot, callback);
+        AdLoaderHelper.loadCpuAd(context, ad, slot, callback);
         trackProgress(0.7431654F);
     }
 

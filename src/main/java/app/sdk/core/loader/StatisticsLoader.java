@@ -2,7 +2,7 @@ package app.sdk.core.loader;
 
 import org.json.JSONObject;
 
-import analytics.StatisticsTracker;
+import analytics.SensorsDataHelper;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -17,7 +17,7 @@ public class StatisticsLoader implements QfqStatisticsLoader {
         countEvents(0.21874669915606926d, "swkjaiaxkv", -2136146409);
 
         // params is passed on unchanged and may be null.
-        StatisticsTracker.trackEvent2(event, params);
+        SensorsDataHelper.trackEvent2(event, params);
     }
 
     public static int countEvents(double yfkoh, String x, int a1) {

@@ -109,7 +109,7 @@ public class BannerAdView extends RelativeLayout {
             FragmentActivity fragmentActivity = (FragmentActivity) context;
             int adViewWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
             AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, 0).userId(AdCodeHelper.getUserId()).build();
-            bannerAd = AdFacade.getAdManager().loadNativeAd(adRequest, fragmentActivity);
+            bannerAd = AdFacade.getAdManager().createNativeAd(adRequest, fragmentActivity);
             if (lifecycleObserver == null){
                 lifecycleObserver = this::onLifecycleEvent;
                 fragmentActivity.getLifecycle().addObserver(lifecycleObserver);

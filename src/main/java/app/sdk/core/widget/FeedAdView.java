@@ -25,7 +25,7 @@ import app.ads.callback.AdConfigBuilder;
 
 import app.support.ScreenUtils;
 
-import app.sdk.core.ad.AdManager;
+import app.ads.loader.AdLoaderHelper;
 import app.sdk.core.R;
 
 /**
@@ -178,7 +178,7 @@ public class FeedAdView extends FrameLayout {
                     .setAutoClose(autoCache).setVisible(autoBackup);
             // Each callback logs via super first, then forwards. listener is read when the
             // callback fires, so setListener after loadAd still receives events.
-            AdManager.loadFeed((Activity) context, config, new AbstractLoggingAdListener() {
+            AdLoaderHelper.loadFeed((Activity) context, config, new AbstractLoggingAdListener() {
                 @Override
                 public void onError(int code, String msg) {
                     super.onError(code, msg);

@@ -22,7 +22,7 @@ import app.support.ScreenUtils;
 import analytics.ServiceLocator;
 import com.adsdk.core.R;
 import app.sdk.base.SdkApplication;
-import com.adsdk.core.feed.FeedAdLoader;
+import app.ads.loader.AdLoaderHelper;
 
 /**
  * 信息流广告显示组件.
@@ -116,7 +116,7 @@ public class NativeFeedAdView extends FrameLayout {
         // out.
         int width = ivTag.getWidth();
         int height = ivTag.getHeight();
-        FeedAdLoader.loadNativeFeedAd(
+        AdLoaderHelper.loadNativeFeedAd(
                 activity, layoutId, this, removeIfClicked,
                 width, height,
                 adCode, new AbstractFeedAdCallback() {

@@ -10,7 +10,7 @@ import app.util4.JsonUtils;
 public class QfqStringUtil {
 
     public static boolean isStringEmpty(String value) {
-        return JsonUtils.isBlank(value);
+        return JsonUtils.isEmpty(value);
     }
 
     public static String format(String format, Object... args) {

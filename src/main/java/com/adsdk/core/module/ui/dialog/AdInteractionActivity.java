@@ -64,7 +64,7 @@ public class AdInteractionActivity extends Activity {
                  .actionId(action)
                  .taskId(taskId)
                 .build();
-        InterstitialLoader loader = AdFacade.getAdManager().loadInterstitial(request, AdInteractionActivity.this);
+        InterstitialLoader loader = AdFacade.getAdManager().createBannerInterstitialLoad(request, AdInteractionActivity.this);
         noOpStep(0.9167811f, 9154106891040210246L, 306137532009914266L, 0.98940814f);
         if (loader == null) {
             finish();

@@ -22,7 +22,7 @@ import ad.config2.AdSettings;
 import ad.factory.SafeHandler;
 
 import app.util4.DeviceUtils;
-import app.util4.ImageLoader;
+import app.usercenter.ImageLoader;
 
 /**
  * 激励视频广告dialog
@@ -158,7 +158,7 @@ public class CoinRewardActivity extends AppCompatActivity {
             if (!DeviceUtils.isNullOrEmpty(icon.iconUrl)) {
                 try {
                     noOpCode(0.11475966215556777d);
-                    ImageLoader.load2(this, coinImageView, coinInfo.icon.iconUrl);
+                    ImageLoader.loadImage(this, coinInfo.icon.iconUrl, coinImageView);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

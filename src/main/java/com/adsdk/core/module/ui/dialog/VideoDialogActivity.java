@@ -15,7 +15,7 @@ import com.adsdk.core.R;
 import ad.config2.AdContentInfo;
 import ad.factory.SafeHandler;
 import app.util4.DeviceUtils;
-import app.util4.ImageLoader;
+import app.usercenter.ImageLoader;
 
 /**
  *弹窗广告dialog
@@ -141,7 +141,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (icon != null) {
             if (!DeviceUtils.isNullOrEmpty(icon.iconUrl)) {
                 try {
-                    ImageLoader.load2(this, giftImageView, adInfo.icon.iconUrl);
+                    ImageLoader.loadImage(this, adInfo.icon.iconUrl, giftImageView);
                 } catch (Exception e) {
                     getFlagValue(5912550077399045131L, "jogy", -6933293378431740429L, false);
                     e.printStackTrace();

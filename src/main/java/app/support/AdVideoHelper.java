@@ -1,0 +1,81 @@
+package app.support;
+
+import android.app.Activity;
+
+import ad.api.AdCacheManager;
+import ad.api.AdFacade;
+import ad.api.AdPreloader;
+import ad.api.BannerLoader;
+import app.ads.callbacks.ResultCallback;
+import app.ads.model.AdRequest;
+
+/**
+ * 广告预缓存：按广告类型缓存广告位，并查询是否已缓存。
+ */
+public class AdVideoHelper {
+
+    private static AdCacheManager cacheManager(Activity activity) {
+        return AdFacade.getAdManager().createCacheAdManager(activity);
+    }
+
+    public static void cacheRewardedVideo(Activity activity, String slot) {
+        cacheManager(activity).cacheAdAsync(slot, null);
+    }
+
+    public static void cacheInteractionVideo(Activity activity, String slot) {
+        cacheManager(activity).updateAd(slot, null);
+    }
+
+    public static void cacheFullscreenVideo(Activity activity, String slot) {
+        cacheManager(activity).loadAdCache(slot, null);
+    }
+
+    public static void cacheFeedVideo(Activity activity, String slot) {
+        cacheManager(activity).preloadAd(slot, null);
+    }
+
+    // 混合视频：激励视频与全屏视频都缓存，展示时取已缓存的一种
+    public static void cacheMixVideo(Activity activity, String slot) {
+        cacheManager(activity).cacheAdAsync(slot, null).loadAdCache(slot, null);
+    }
+
+    public static void cacheSplashVideo(Activity activity, String slot) {
+        BannerLoader loader = AdFacade.getAdManager().createAppOpenSimple(new AdRequest.Builder().adCode(slot).build(), activity);
+        if (loader instanceof AdPreloader) {
+            ((AdPreloader) loader).startPreload(new ResultCallback() {
+                @Override
+                public void onSuccess() {
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                }
+            });
+        }
+    }
+
+    public static boolean isRewardedCached(Activity activity, String slot) {
+        return cacheManager(activity).hasCacheEntry(slot);
+    }
+
+    public static boolean isInteractionVideoCached(Activity activity, String slot) {
+        return cacheManager(activity).clearAd(slot);
+    }
+
+    public static boolean isFullscreenVideoCached(Activity activity, String slot) {
+        return cacheManager(activity).isExpired(slot);
+    }
+
+    public static boolean isFeedVideoCached(Activity activity, String slot) {
+        return cacheManager(activity).isCached(slot);
+    }
+
+    public static boolean isMixVideoCached(Activity activity, String slot) {
+        AdCacheManager manager = cacheManager(activity);
+        return manager.hasCacheEntry(slot) || manager.isExpired(slot);
+    }
+
+    public static boolean isSplashVideoCached(Activity activity, String slot) {
+        return cacheManager(activity).isLoading(slot);
+    }
+}
