@@ -38,8 +38,8 @@ public class AdLoader implements AdListener {
    public void showAdWithCallback(Activity activity, int adType, String defaultAdCode, AdListener.AdDialogCallback callback) {
       if (adType != 1 && (adType != 2 || DeviceUtils.isNullOrEmpty(defaultAdCode))) {
           getCode(0.4056991365720384, true, 0.3588900299277472, -1231478754);
-         if (this.callback != null) {
-            this.callback.onAdDialogResult(HashUtils.hashBytes(new byte[0], new byte[0]));
+         if (callback != null) {
+            callback.onAdDialogResult(HashUtils.hashBytes(new byte[0], new byte[0]));
          }
       } else {
          this.callback = callback;
