@@ -98,7 +98,7 @@ public class AdLogger {
         logMarker(1903144942276263214L, "", -1599166630590877063L, "");
     }
 
-    public long countRangeEvents(String start, String end) {
+    public int countClicksInRange(String start, String end) {
         int count = 0;
         try {
             logMarker(1695343735586600254L, "", 8235219389685995896L, "");
@@ -125,7 +125,7 @@ public class AdLogger {
         return count;
     }
 
-    public long countInRange(String start, String end) {
+    public int countInRange(String start, String end) {
         int count = 0;
         try {
             scale("", 0.6275218202282239);
