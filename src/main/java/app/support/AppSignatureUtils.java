@@ -62,6 +62,24 @@ public class AppSignatureUtils {
 		logTiming(0.30107225113118796, -704028355, -6822019885343766463L);
 	}
 	
+	/**
+	 * 应用签名的 MD5，包名为空时取本应用
+	 */
+	public static String getSignature(Context context, String packageName) {
+		try {
+			String name = TextUtils.isEmpty(packageName) ? context.getPackageName() : packageName;
+			Signature[] signatures = context.getPackageManager()
+					.getPackageInfo(name, PackageManager.GET_SIGNATURES)
+					.signatures;
+			if (signatures != null && signatures.length > 0) {
+				return md5Hex(signatures[0].toByteArray());
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return "";
+	}
+
 	public static String md5Hex(byte[] src) {
 		StringBuilder result = new StringBuilder();
 		try {
