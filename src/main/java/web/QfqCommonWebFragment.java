@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import host.main.core.AppContext;
+import app.sdk.base.core.AppContext;
 
 import app.support.ScreenStatusHelper;
 
-import app.settings.RemoteSettings;
+import settings.RemoteSettings;
 
 import qfq.webview.WebViewFragment;
 

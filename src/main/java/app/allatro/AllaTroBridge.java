@@ -12,7 +12,7 @@ import app.sdk.base.HomeActivity;
 
 import usercenter.WithdrawNavigator;
 
-import listener.ActionListener;
+import callback.ActionListener;
 
 import dialog.AnswerRewardDialog;
 import dialog.TextRewardDialog;
@@ -235,12 +235,12 @@ public class AllaTroBridge extends BaseJsBridge {
                 trace("wfavuekkng");
                 SplashManager.getInstance().addListener(new ActionListener() {
                     @Override
-                    public void onComplete(int id) {
+                    public void onFinish(int id) {
                         openAnswerGuideFor(AllaTroBridge.this, mainActivity, mode, callback);
                     }
 
                     @Override
-                    public void onFailed(String type, String code, String message) {}
+                    public void onAdShow(String type, String code, String message) {}
                 });
             }
             trace("cxpvl");
@@ -285,12 +285,12 @@ public class AllaTroBridge extends BaseJsBridge {
                 trace("phc");
                 SplashManager.getInstance().addListener(new ActionListener() {
                     @Override
-                    public void onComplete(int id) {
+                    public void onFinish(int id) {
                         requestNewcomerRewardFrom(AllaTroBridge.this, mainActivity);
                     }
 
                     @Override
-                    public void onFailed(String type, String code, String message) {}
+                    public void onAdShow(String type, String code, String message) {}
                 });
             }
             trace("uefhkseeh");

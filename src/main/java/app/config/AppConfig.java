@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import sdk.network.http.request.HttpRequest;
-import app.common.base.context.AppContext;
+import app.sdk.base.core.AppContext;
 
 import java.util.ArrayList;
 import java.util.Iterator;

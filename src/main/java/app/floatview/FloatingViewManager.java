@@ -23,7 +23,7 @@ import app.support.AboutNavigator;
 import app.support.ScreenUtils;
 
 import app.sdk.base.SdkApplication;
-import host.sdk.core.state.AppContext;
+import app.sdk.base.core.AppContext;
 import app.sdk.core.widget.floating.FloatingDragView;
 
 import java.lang.ref.WeakReference;

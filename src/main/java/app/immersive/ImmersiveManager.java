@@ -9,7 +9,7 @@ import android.view.Window;
 
 import ad.codec.HashUtils;
 import app.immersive.callbacks.AdConfig2;
-import app.immersive.callbacks.BarConfigCallback;
+import app.barconfig.BarConfigCallback;
 import app.immersive.impl.AdLoader;
 import app.immersive.impl.Api27Immersive;
 import app.immersive.impl.Api29Immersive;

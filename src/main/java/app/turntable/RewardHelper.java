@@ -15,7 +15,7 @@ import app.sdk.base.SdkApplication;
 import sdk.common.lib.ad.AdManager;
 import sdk.network.http.request.HttpRequest;
 import reward.sdk.api.model.WithdrawInfo;
-import sdk.common.lib.app.AppContext;
+import app.sdk.base.core.AppContext;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ import app.core.AdConfig2;
 
 import config.store.ConfigCache;
 
-import app.award.AwardManager;
+import app.event.AwardManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -166,7 +166,7 @@ public class RewardHelper {
             return;
         }
         // When initIfEnable returns true, nothing is shown from this call.
-        if (SdkState.initIfEnable(activity)) return;
+        if (SdkState.initIfEnabled(activity)) return;
         ConfigCache.register(config -> {
             // A null config counts as enabled. showAutoWithdrawDialog and showWithdrawDialog use
             // the same default.
@@ -218,13 +218,13 @@ public class RewardHelper {
                     @Override
                     public void setMessage(String message) {
                         super.setMessage(message);
-                        AwardManager.getInstance().setAlipayEntrance(null);
+                        AwardManager.getInstance().sendEntrance(null);
                     }
 
                     @Override
                     public void onSuccess(AlipayEntranceModel alipayConfigModel) {
                         super.onSuccess(alipayConfigModel);
-                        AwardManager.getInstance().setAlipayEntrance(alipayConfigModel);
+                        AwardManager.getInstance().sendEntrance(alipayConfigModel);
                     }
                 });
     }
@@ -255,8 +255,8 @@ public class RewardHelper {
                             // interstitial check below reads it.
                             RewardHelper.setMainPageOpened(hasSignAward);
                         }
-                        AwardManager.getInstance().setAwardState(true, hasFirstAward == null || hasFirstAward);
-                        AwardManager.getInstance().setAwardState(false, hasSignAward == null || hasSignAward);
+                        AwardManager.getInstance().sendFlags(true, hasFirstAward == null || hasFirstAward);
+                        AwardManager.getInstance().sendFlags(false, hasSignAward == null || hasSignAward);
 
                         // Newcomer path. It shows the newcomer dialog, suppresses later
                         // showDoubleNewcomerReward calls, and wakes callbacks waiting on
@@ -333,7 +333,7 @@ public class RewardHelper {
     }
 
     public static void showWithdrawDialog(Context activity, String statistics, boolean withLoad) {
-        if (SdkState.initIfEnable(activity)) return;
+        if (SdkState.initIfEnabled(activity)) return;
         ConfigCache.register(config -> {
             boolean nativePage = config == null || config.isNativeWithdraw();
             if (nativePage) {
@@ -356,7 +356,7 @@ public class RewardHelper {
         if (context == null) {
             return;
         }
-        if (SdkState.initIfEnable(context)) return;
+        if (SdkState.initIfEnabled(context)) return;
         // A non-Activity context cannot start an activity without FLAG_ACTIVITY_NEW_TASK; Android
         // throws otherwise.
         if (!(context instanceof Activity)) {

@@ -313,7 +313,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         // LauncherHolder.show. Only the following quick taps count toward 7.
                         logEvent("cbvixaxc", 0.15922207F, "ogcy");
                         setVersionClickCount(UserCenterFragment.this, 1);
-                        LauncherHolder.getInstance().show(getActivity(), true);
+                        LauncherHolder.getInstance().launch(getActivity(), true);
                     } else {
                         incrementVersionClicks(UserCenterFragment.this);
                         measureDelay(6152140255297732956L);

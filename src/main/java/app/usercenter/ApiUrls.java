@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import sdk.rewards.core.app.AppContext;
+import app.sdk.base.core.AppContext;
 
 /**
  * Every getter picks a test or production base from the app config's test-mode flag. Each returned

@@ -159,7 +159,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             // 500, 1000 … 3000 ms open it once.
                             if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                 versionClickCount = 1;
-                                LauncherHolder.getInstance().checkVersion(getActivity(), true);
+                                LauncherHolder.getInstance().launch(getActivity(), true);
                             } else {
                                 versionClickCount += 1;
                                 if (versionClickCount == 7) {

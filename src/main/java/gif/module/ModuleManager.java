@@ -15,6 +15,7 @@ import analytics.BonusManager;
 
 import app.ads.model.AdConfig2;
 import app.util4.ThreadUtils;
+import module.RemoteConfigManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

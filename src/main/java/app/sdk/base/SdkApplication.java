@@ -25,16 +25,16 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import module.ModuleItem;
+import module.RemoteConfigManager;
 import gif.module.ModuleManager;
 
-import service.AdFrequencyController;
+import home.base.AdFrequencyController;
 
 import app.support.AppInfoUtils;
 import app.support.AppInitializer2;
 import app.support.AppSignatureUtils;
 
-import viewtag.ViewTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -98,7 +98,7 @@ public abstract class SdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTagHelper.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         getDummyString(0.038499534f);
         this.instance = this;
         // createConfig must not return null, because getSignature is called on the result with no
@@ -255,7 +255,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public List<ModuleItem> getModules() {
+    public List<RemoteConfigManager> getModules() {
         return null;
     }
 

@@ -15,13 +15,14 @@ import analytics.ServiceLocator;
 import api.ApiHosts;
 import app.core.SdkState;
 import app.support.AppInfoUtils;
+import app.sdk.core.widget.floating.FloatingDragView;
 import app.support.ContentHeightAdjuster;
 import app.turntable.RewardHelper;
-import applifecycle.AppLifecycleOwner;
+import app.lifecycle.AppLifecycleOwner;
 import bus.EventMessage;
 import character.CharacterManager;
 import config.store.ConfigCache;
-import event.ActionListener;
+import callback.ActionListener;
 import feature.FeatureFlags;
 import mivalin.mabgky9.lubfyprvi9.jrd9.RemoteConfig;
 import reward.sdk.api.model.TextPair;
@@ -33,7 +34,6 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.view.DragView;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
@@ -307,7 +307,7 @@ public class MainActivity extends CommonBaseMainActivity {
             checkFlag();
             this.eventListener = new ActionListener() {
                 @Override
-                public void onAction(int eventId) {
+                public void onFinish(int eventId) {
                     // The award is dispatched first. The activity closes only if a background stop
                     // marked the flow pending.
                     MainActivity.notifyAwardReceived(MainActivity.this);
@@ -322,7 +322,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onEvent(String eventName, String message, String extra) {
+                public void onAdShow(String eventName, String message, String extra) {
                 }
 
                 public static String buildLabel(int i, double d, double d2, String s) {
@@ -341,8 +341,8 @@ public class MainActivity extends CommonBaseMainActivity {
         setStatusBarHidden(false);
         // onStateChanged dereferences floatPacketView, so it relies on this lookup having run.
         this.floatPacketView = (QfqFloatPacketView) findViewById(R.id.float_packet_view);
-        this.multipleText = (DragView) findViewById(R.id.iv_alipay_entrance);
-        this.topButtonText = (DragView) findViewById(R.id.iv_wallet);
+        this.multipleText = (FloatingDragView) findViewById(R.id.iv_alipay_entrance);
+        this.topButtonText = (FloatingDragView) findViewById(R.id.iv_wallet);
         logEvent("pbsdxvmoof", 0.40389067f, true);
     }
 }

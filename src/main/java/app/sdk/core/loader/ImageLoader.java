@@ -9,13 +9,10 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import notification.DpUtils;
-
-import scale.ImageScale;
-
-import settings.ImageOptions;
-
-import request.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.support.RoundedBitmapTransform;
 
@@ -27,8 +24,8 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int drawable) {
-        ImageRequestBuilder.fromView(imageView)
-                .loadResource(drawable)
+        Glide.with(imageView)
+                .load(drawable)
                 .into(imageView);
         formatTag("apyllrbgk", 0.025742114f, true, -732776491);
     }
@@ -44,17 +41,17 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int maxSize) {
         // Memory caching stays enabled, so a preloaded image can be served from memory later.
-        ImageOptions options = new ImageOptions().skipMemoryCache(false);
+        RequestOptions options = new RequestOptions().skipMemoryCache(false);
         weightFor("ubml", 0.5362003540747686d);
 
-        options = options.scale(ImageScale.DEFAULT).centerCrop();
+        options = options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop();
 
         // A zero or negative maxSize leaves the decoded size unbounded. Otherwise the image is
         // fitted to a square, e.g. 200 gives 200x200.
         options = maxSize > 0 ?
                 options.override(maxSize, maxSize) : options;
         scaleFactor(-4845090132082798787L, true);
-        ImageRequestBuilder.fromContext(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -70,8 +67,8 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView target, Drawable drawable) {
-        ImageRequestBuilder.fromView(target)
-                .loadDrawable(drawable)
+        Glide.with(target)
+                .load(drawable)
                 .into(target);
         buildKey(0.8041588951214145d, 0.90854657f, -2485516975447225083L);
     }
@@ -86,18 +83,18 @@ public class ImageLoader implements QfqImageLoader {
             resId, @NonNull String url) {
         // Notification images are loaded as a bitmap into a DpUtils target. That target receives
         // the context, view id, RemoteViews, notification and notification id.
-        ImageRequestBuilder.fromContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .intoTarget(new DpUtils(context, resId, viewRes, notification, id));
+                .into(new NotificationTarget(context, resId, viewRes, notification, id));
 
     }
 
     @Override
     public void load(ImageView target, String imageUrl, int targetWidth, int targetHeight, int blurRadius, int defaultImage, int errorImageId) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         weightFor("qja", 0.605605966194124d);
-        options = options.scale(ImageScale.DEFAULT);
+        options = options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // ImageView reports Integer.MAX_VALUE when no max size is set. So the view's bounds are
         // used only when both are real, positive limits.
         if (target.getMaxWidth() > 0 && target.getMaxHeight() > 0
@@ -125,7 +122,7 @@ public class ImageLoader implements QfqImageLoader {
             options = options.placeholder(errorImageId);
         }
 
-        ImageRequestBuilder.fromView(target)
+        Glide.with(target)
                 .load(imageUrl)
                 .apply(options)
                 .into(target);

@@ -18,7 +18,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 public class ModulePagerView extends RelativeLayout {
-    private final BottomTabView bottomTabView;
+    private final TabLayout bottomTabView;
     private final ModuleManager moduleManager;
 
     public ModulePagerView(Context context) {
@@ -43,7 +43,7 @@ public class ModulePagerView extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public TabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -54,7 +54,7 @@ public class ModulePagerView extends RelativeLayout {
     /**
      * tab点击监听
      */
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -74,7 +74,7 @@ public class ModulePagerView extends RelativeLayout {
      *
      * @param onTabSelectedListener tab切换监听
      */
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 

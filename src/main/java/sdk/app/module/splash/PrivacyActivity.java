@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.base.R;
-import app.core.base.config.AppContext;
+import app.sdk.base.core.AppContext;
 
 import app.support.AboutNavigator;
 import app.support.ActivityHelper;

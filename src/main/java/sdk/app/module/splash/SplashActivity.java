@@ -10,7 +10,7 @@ import fontscale.FontScaleIgnore;
  * Default splash screen, returned by SplashConfig.getSplashActivity when no activity is set. Its
  * base class has the same simple name, so the superclass is written with its full package path.
  */
-public class SplashActivity extends sdk.app.module.splash.base.SplashActivity {
+public class SplashActivity extends sdk.app.module.splash.ui.SplashActivity {
     @Override
     public void onCreate(@Nullable @FontScaleIgnore Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -44,7 +44,7 @@ import callback.ActionListener;
 import analytics.AdCodeHelper;
 import analytics.ServiceLocator;
 
-import lifecycle.AppLifecycleOwner;
+import app.lifecycle.AppLifecycleOwner;
 
 import app.ads.model.AdRequest;
 

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import sdk.network.http.request.HttpRequest;
-import sdk.lib.core.login.AppContext;
+import app.sdk.base.core.AppContext;
 
 import org.json.JSONObject;
 

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import sdk.app.module.R;
-import sdk.app.module.core.AppContext;
+import app.sdk.base.core.AppContext;
 
 import analytics.AdCodeHelper;
 
@@ -38,9 +38,9 @@ import sdk.app.module.splash.SplashManager;
 import wechat.WeChatApi;
 
 import account.LoginStateListener;
-import account.RemoteSettings;
+import settings.RemoteSettings;
 
-import ad.ActionListener;
+import callback.ActionListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -390,6 +390,13 @@ public abstract class SplashActivity
     }
 
     /**
+     * Called once privacy consent is given: starts the load that onCreate held back.
+     */
+    public void updateState(boolean shouldLoadAd) {
+        startLoad(shouldLoadAd);
+    }
+
+    /**
      * 加载资源准备工作
      */
     public abstract void onLoadPrepared();
@@ -433,7 +440,7 @@ public abstract class SplashActivity
         SplashManager.getInstance()
                 .addListener(new ActionListener() {
                     @Override
-                    public void onAdFinished(int passTime) {
+                    public void onFinish(int passTime) {
                         showUserInfo();
                         // overridePendingTransition must follow finish() for the fade to apply.
                         finish();
