@@ -6,7 +6,7 @@ import ad.api.AdFacade;
 
 import app.bridge.BridgeCallback;
 
-import sdk.ads.action.core.launcher.AdActionLauncher;
+import app.ads.action.AdActionLauncher;
 
 public class SdkState {
 	private static boolean enabled;

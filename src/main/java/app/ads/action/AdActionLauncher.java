@@ -10,6 +10,10 @@ public class AdActionLauncher {
 
     private static final String TAG = "AdActionLauncher";
 
+    public static void start(Context context) {
+        Log.w(TAG, "start");
+    }
+
     public static void showDialog(Context context) {
         Log.w(TAG, "showDialog");
     }

@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -37,6 +38,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -46,6 +48,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -80,6 +83,7 @@ public class Start {
     private final List<Started> stack = new ArrayList<>();
     private final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private final Application app = RuntimeEnvironment.getApplication();
+    private final ActivityManager.AppTask task = ShadowAppTask.newInstance();
     private int shot;
 
     /** The app's backend is the stand-in (stubs/) on a free loopback port; ApiUrls sends the app's hosts to it. */
@@ -224,6 +228,7 @@ public class Start {
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).controller.pause();
         }
+        updateTask(intent);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         stack.add(new Started(controller, requestCode));
         System.out.println("[host] started " + type.getName());
@@ -236,6 +241,7 @@ public class Start {
             done.controller.pause().stop().destroy();
         }
         System.out.println("[host] finished " + activity.getClass().getName());
+        updateTask(null);
         if (index > 0 && index == stack.size()) {
             Started below = stack.get(index - 1);
             if (done.requestCode >= 0) {
@@ -245,6 +251,21 @@ public class Start {
             }
             below.controller.resume();
         }
+    }
+
+    /**
+     * The app's task as ActivityManager reports it: running while it holds activities, counting the one being
+     * started, with the first activity's intent as its base.
+     */
+    private void updateTask(Intent starting) {
+        int count = stack.size() + (starting == null ? 0 : 1);
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = count > 0;
+        info.numActivities = count;
+        info.baseIntent = stack.isEmpty() ? starting : stack.get(0).controller.get().getIntent();
+        shadowOf(task).setTaskInfo(info);
+        ActivityManager manager = (ActivityManager) app.getSystemService(Application.ACTIVITY_SERVICE);
+        shadowOf(manager).setAppTasks(count > 0 ? Collections.singletonList(task) : Collections.emptyList());
     }
 
     private void startService(Intent intent) {
