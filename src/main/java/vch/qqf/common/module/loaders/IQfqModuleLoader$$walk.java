@@ -4,6 +4,8 @@ import java.util.Map;
 
 import app.modules.ExerciseModule;
 import app.modules.HealthMusicModule;
+import app.modules.HealthSummaryModule;
+import app.modules.HealthTrendModule;
 import app.modules.TimingModule;
 
 import vch.qqf.common.module.IQfqModule;
@@ -16,6 +18,10 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
         map.put("native_health_music", HealthMusicModule.class);
         map.put("native_health_music_v2", HealthMusicModule.class);
+        map.put("native_health_summary", HealthSummaryModule.class);
+        map.put("native_health_summary_v2", HealthSummaryModule.class);
+        map.put("native_health_trend", HealthTrendModule.class);
+        map.put("native_health_trend_v2", HealthTrendModule.class);
         map.put("native_exercise", ExerciseModule.class);
         map.put("native_timing", TimingModule.class);
     }
