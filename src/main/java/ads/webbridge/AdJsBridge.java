@@ -144,7 +144,7 @@ public class AdJsBridge {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
 
-        final SplashAdController splashAd = AdFacade.getAdManager().createSplashAd(adRequest, getActivity2());
+        final SplashAdController splashAd = AdFacade.getAdManager().createAdColonyView(adRequest, getActivity2());
         if (splashAd == null) return;
         splashAd.showSplash(new SplashAdController.SplashCallback() {
             private String shownAd = null;
@@ -201,7 +201,7 @@ public class AdJsBridge {
         AdRequest adRequest = new AdRequest.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
-        final RewardAdController rewardAd = AdFacade.getAdManager().createRewardAd(adRequest, getActivity2());
+        final RewardAdController rewardAd = AdFacade.getAdManager().createAppLovinRewardView(adRequest, getActivity2());
         if (rewardAd == null) {
             if (hostRef != null) {
                 hostRef.get().finishPage();
@@ -264,7 +264,7 @@ public class AdJsBridge {
      * 加载广告请求
      */
     private void loadAdWithRequest(AdRequest adRequest, String error, String msg) {
-        RewardAdController rewardAd = AdFacade.getAdManager().createRewardAdWithIds(adRequest, error, msg, getActivity2());
+        RewardAdController rewardAd = AdFacade.getAdManager().createReward(adRequest, error, msg, getActivity2());
         if (rewardAd == null) {
             if (hostRef != null) {
                 hostRef.get().finishPage();
@@ -453,14 +453,14 @@ public class AdJsBridge {
                 @Override
                 public void run() {
                     final AdRequest adRequest = new AdRequest.Builder().adCode(code).interactionType(type).build();
-                    InterstitialLoader interactionAd = AdFacade.getAdManager().createInteractionAd(adRequest, activityOf(AdJsBridge.this));
+                    InterstitialLoader interactionAd = AdFacade.getAdManager().createBannerInterstitialLoad(adRequest, activityOf(AdJsBridge.this));
                     if (interactionAd == null) {
                         return;
                     }
                     interactionAd.showAd(null, new InterstitialLoader.InteractionCallback() {
                         @Override
                         public void onError(int code, String message) {
-                            InterstitialLoader backupAd = AdFacade.getAdManager().createBackupInteractionAd(adRequest, activityOf(AdJsBridge.this));
+                            InterstitialLoader backupAd = AdFacade.getAdManager().createInterstitial(adRequest, activityOf(AdJsBridge.this));
                             if (backupAd == null) {
                                 return;
                             }

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.base.SdkApplication;
-import sdk.common.lib.ad.AdManager;
+import app.ads.loader.AdLoaderHelper;
 import sdk.network.http.request.HttpRequest;
 import reward.sdk.api.model.WithdrawInfo;
 import sdk.common.lib.app.AppContext;
@@ -289,7 +289,7 @@ public class RewardHelper {
                                         return;
                                     }
                                     boolean showFullInstead = config.isShowFullScreenInstead();
-                                    AdManager.showInteractionAd((Activity) activity, 0, "after_splash_interaction", false);
+                                    AdLoaderHelper.showInteractionAd((Activity) activity, 0, "after_splash_interaction", false);
                                 }
                             });
                         }

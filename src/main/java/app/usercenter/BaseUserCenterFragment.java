@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.ad.AdHelper;
+import app.ads.loader.AdLoaderHelper;
 import app.sdk.core.R;
 import reward.sdk.api.model.ActionCard;
 import app.sdk.core.activity.SettingsActivity;
@@ -208,7 +208,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdFacade.getInstance().request(ApiUrls.getWebBaseUrl(), "home/Recommend2Summary0602", jsonObject, new NativeBridge.JsonResponseListener() {
+        AdFacade.getBannerManager().request(ApiUrls.getWebBaseUrl(), "home/Recommend2Summary0602", jsonObject, new NativeBridge.JsonResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
             }
@@ -274,7 +274,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (canShowAd) {
                 FrameLayout adLayout = (FrameLayout) findViewById(R.id.advertIv);
                 adLayout.setVisibility(View.VISIBLE);
-                AdHelper.loadFeedAd(getActivity(), adLayout, feedAdCode, null);
+                AdLoaderHelper.loadFeedAdInGroup(getActivity(), adLayout, feedAdCode, null);
                 // The feed ad is not reloaded until feedAdGapTime milliseconds have passed.
                 hideAdTemporarily();
             }
@@ -284,7 +284,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // sets it back.
             if (isVisible && canShowDialog) {
                 canShowDialog = false;
-                AdHelper.showInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialLoader.InterstitialLoadCallback() {
+                AdLoaderHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialLoader.InterstitialLoadCallback() {
                     @Override
                     public void onAdShow() {
                     }
@@ -325,7 +325,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdFacade.getInstance().request(ApiUrls.getWebBaseUrl(), "v1/OtherTabs", jsonObject, new NativeBridge.JsonResponseListener() {
+        AdFacade.getBannerManager().request(ApiUrls.getWebBaseUrl(), "v1/OtherTabs", jsonObject, new NativeBridge.JsonResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.base.R;
-import app.sdk.base.ad.FeedAdLoader;
+import app.ads.loader.AdLoaderHelper;
 import reward.sdk.api.model.CheckinConfig;
 
 import app.ads.callback.AbstractLoggingAdListener;
@@ -83,7 +83,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportRewardEvent(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
         checkFlag("ujtkhx", -798483622, -8136004254217319946L, 1432026334);
-        FeedAdLoader.loadFeedAdInGroup(this, adContainer, "np_feed", new AbstractLoggingAdListener() {
+        AdLoaderHelper.loadFeedAdInGroup(this, adContainer, "np_feed", new AbstractLoggingAdListener() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad is shown, so an empty container

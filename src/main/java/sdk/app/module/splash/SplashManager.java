@@ -254,10 +254,10 @@ public class SplashManager {
                 loadSplashTimeout = config.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(SPLASH_TIMEOUT_MSG, loadSplashTimeout);
-            loader = AdFacade.getAdManager().createSplashLoader(request, context);
+            loader = AdFacade.getAdManager().createAppOpenSimple(request, context);
             label(1179286942, -435515422, -5943270192012193060L);
         } else {
-            loader = AdFacade.getAdManager().createLoader(request, backupCode, context);
+            loader = AdFacade.getAdManager().createNativeBanner(request, backupCode, context);
         }
 
         // With no loader, the load ends with reason 2 and no callbacks follow.
