@@ -76,7 +76,8 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         int timeout;
         // This draws again until the title is non-empty, so the blank at index 4 is never the
         // target.
-        while (TextUtils.isEmpty(items.get(timeout = random.nextInt(items.size())))) {
+        // Only the 9 shown cells can be drawn; a 9th title sits past the grid.
+        while (TextUtils.isEmpty(items.get(timeout = random.nextInt(Math.min(items.size(), getItemCount()))))) {
         }
         int iterations = 30 * 3;
         // 90 is a multiple of 9, so the run stops on the drawn cell. A draw of 7 gives a target of

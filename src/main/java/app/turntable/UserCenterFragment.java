@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import sdk.common.feature.debug.DebugModeHelper;
 import reward.sdk.api.model.ApiResponse;
-import lib.common.sdk.permission.PermissionActivity;
+import com.example.app.ui.PermissionActivity;
 
 import java.util.List;
 import java.util.Locale;
@@ -44,6 +44,7 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -290,6 +291,9 @@ public class UserCenterFragment extends QfqBaseFragment {
                     scaleFactor(0.5920959066854901, false, 0.6384408F);
                     break;
                 case "permission":
+                    if (getActivity() instanceof CommonBaseMainActivity) {
+                        PermissionActivity.setPermissions(((CommonBaseMainActivity) getActivity()).getPermissionItems());
+                    }
                     startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 case "privacy":

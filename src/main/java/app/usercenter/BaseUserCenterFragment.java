@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.sdk.core.ad.AdHelper;
 import app.sdk.core.R;
 import reward.sdk.api.model.ActionCard;
-import app.sdk.core.activity.SettingsActivity;
-import app.sdk.core.activity.PermissionActivity;
+import com.example.app.ui.SettingsActivity;
+import com.example.app.ui.PermissionActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +45,7 @@ import holder.AdFrequencyController;
 import com.google.gson.reflect.TypeToken;
 
 import app.core.WebLauncher;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -150,6 +151,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             AboutNavigator.openFeedback(getActivity());
                             break;
                         case "permission":
+                            if (getActivity() instanceof CommonBaseMainActivity) {
+                                PermissionActivity.setPermissions(((CommonBaseMainActivity) getActivity()).getPermissionItems());
+                            }
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "version":

@@ -12,8 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.example.app.ui.PermissionActivity;
+
 import sdk.common.feature.debug.DebugModeHelper;
-import sdk.common.feature.permission.PermissionManageActivity;
 
 import app.support.AboutNavigator;
 import app.support.AppInfoUtils;
@@ -21,6 +22,7 @@ import app.support.AppInfoUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
  * 关于我们
@@ -118,6 +120,10 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openPermissionPage() {
-        startActivity(new Intent(getContext(), PermissionManageActivity.class));
+        // The list page shows the main screen's permission items, handed over before it starts.
+        if (getActivity() instanceof CommonBaseMainActivity) {
+            PermissionActivity.setPermissions(((CommonBaseMainActivity) getActivity()).getPermissionItems());
+        }
+        startActivity(new Intent(getContext(), PermissionActivity.class));
     }
 }

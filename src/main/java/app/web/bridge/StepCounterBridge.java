@@ -19,7 +19,7 @@ import character.CharacterManager;
 
 import app.web.base.BaseJsBridge;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import com.example.app.ui.SettingsActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 
 /**
@@ -84,7 +84,7 @@ public class StepCounterBridge extends BaseJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, SettingActivity.class));
+            activity.startActivity(new Intent(activity, SettingsActivity.class));
         });
         trackEvent(2137353810382952341L, 0.5942548F, 2087264306468887324L, 3048401481049235417L);
     }

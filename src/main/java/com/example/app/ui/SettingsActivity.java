@@ -1,5 +1,7 @@
 package com.example.app.ui;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -9,9 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.example.app.R;
+import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
 
+import app.core.ServiceUtils;
 import app.support.ResourceHelper;
 import app.support.AppInfoUtils;
 
@@ -20,6 +24,8 @@ import analytics.AdCodeHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.ads.core.activity.base.OrientationFixActivity;
+
+import vch.qqf.walk.core.WalkingService;
 
 /**
  * Settings screen: version label, launcher logo, back button and a notice switch.
@@ -53,6 +59,8 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         CheckBox noticeSwitch = findViewById(R.id.cb_switch);
+        // Checked before the listener is set, so showing the stored state starts or stops nothing.
+        noticeSwitch.setChecked(MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION, true));
         // This activity is the switch's listener.
         noticeSwitch.setOnCheckedChangeListener(this);
 
@@ -61,6 +69,21 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        switchNotice(this, b);
+    }
+
+    /**
+     * Stores the step notification choice (read again at start) and starts or stops the service
+     * that shows it.
+     */
+    public static void switchNotice(Context context, boolean show) {
+        MMKV.defaultMMKV().encode(WalkingService.SHOW_NOTIFICATION, show);
+        Intent intent = new Intent(context, WalkingService.class);
+        if (show) {
+            ServiceUtils.startService(context, intent);
+        } else {
+            context.stopService(intent);
+        }
     }
 
     public static float getOffset(String timezone, String status, String event, float userId) {
