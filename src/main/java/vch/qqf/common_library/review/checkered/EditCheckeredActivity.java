@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,6 +16,7 @@ import java.util.List;
 
 import app.checkered.CheckeredEditAdapter;
 import app.checkered.CheckeredListAdapter;
+import app.support.ToastUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -29,6 +29,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     private CheckeredListAdapter listAdapter;
     private CheckeredEditAdapter editAdapter;
     private CheckeredList editing;
+    private View listView;
     private View editLayout;
     private EditText titleEdit;
 
@@ -42,6 +43,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setLayoutManager(new LinearLayoutManager(this));
         rvList.setAdapter(listAdapter);
+        listView = rvList;
         listAdapter.setItems(CheckeredList.getAllData(dataType));
         listAdapter.setEditListener(this::startEdit);
 
@@ -52,7 +54,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         rvEdit.setLayoutManager(new LinearLayoutManager(this));
         rvEdit.setAdapter(editAdapter);
         editLayout = findViewById(R.id.ll_edit);
-        titleEdit = findViewById(R.id.et_title);
+        titleEdit = findViewById(R.id.et_list_title);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_add), editAdapter::addItem);
@@ -63,6 +65,8 @@ public class EditCheckeredActivity extends AppCompatActivity {
         editing = item;
         titleEdit.setText(item.getTitle());
         editAdapter.setTitles(item.getList());
+        // 编辑时选项列表代替分组列表
+        listView.setVisibility(View.GONE);
         editLayout.setVisibility(View.VISIBLE);
     }
 
@@ -77,7 +81,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             }
             String title = titleEdit.getText().toString().trim();
             if (TextUtils.isEmpty(title) || titles.isEmpty()) {
-                Toast.makeText(this, "标题和选项不能为空", Toast.LENGTH_SHORT).show();
+                ToastUtils.showShortToast(this, "标题和选项不能为空");
                 return;
             }
             listAdapter.upsertItem(new CheckeredList(editing.getId(), title, titles, editing.isSelected()));
