@@ -2,8 +2,14 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.modules.AboutUsModule;
+import app.modules.CameraZoomModule;
+import app.modules.CheckeredModule;
 import app.modules.ExerciseModule;
+import app.modules.FontZoomModule;
+import app.modules.HabitModule;
 import app.modules.HealthMusicModule;
+import app.modules.NetflowSettingModule;
 import app.modules.TimingModule;
 
 import vch.qqf.common.module.IQfqModule;
@@ -18,5 +24,12 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         map.put("native_health_music_v2", HealthMusicModule.class);
         map.put("native_exercise", ExerciseModule.class);
         map.put("native_timing", TimingModule.class);
+        map.put("native_habit", HabitModule.class);
+        map.put("native_checkered", CheckeredModule.class);
+        map.put("native_font_zoom", FontZoomModule.class);
+        map.put("native_camera_zoom", CameraZoomModule.class);
+        map.put("native_about_us", AboutUsModule.class);
+        map.put("QFQ_SETTING", NetflowSettingModule.class);
+        map.put("native_netflow_setting", NetflowSettingModule.class);
     }
 }
