@@ -13,6 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import analytics.AdCodeHelper;
 import analytics.ServiceLocator;
 import app.core.SdkState;
+import app.fontscale.FontScaleManager;
 import app.support.AppInfoUtils;
 import app.support.ContentHeightAdjuster;
 import app.turntable.RewardHelper;
@@ -181,6 +182,8 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onStateChanged(int state) {
         super.onStateChanged(state);
+        // Once the splash is over, a saved font scale other than 1.0 is offered for restoring.
+        FontScaleManager.getInstance().checkFontScale(this, null);
         // With the bonus manager disabled, only the health entry check runs. The float packet,
         // rewards and SDK init are all skipped.
         if (!ServiceLocator.getBonusManager().isEnabled()) {
