@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import host.main.web.NativeWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.sdk.base.HomeActivity;
 
 import java.lang.ref.WeakReference;
@@ -57,14 +57,14 @@ public class JsWebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageconfig) {
-        startWebActivity(url, pageconfig, NativeWebActivity.class);
+        startWebActivity(url, pageconfig, MyCommonWebActivity.class);
     }
 
     //类型为0时打开内部网页，其它类型交给AdCodeHelper处理
     @JavascriptInterface
     public void openWebModuleWithType(int whereid, String url, String pageconfig){
         if(whereid == 0){
-            startWebActivity(url, pageconfig, NativeWebActivity.class);
+            startWebActivity(url, pageconfig, MyCommonWebActivity.class);
         }else{
             runOnActivity(activity -> {
                 AdCodeHelper.openModule(whereid,url,pageconfig,activity);

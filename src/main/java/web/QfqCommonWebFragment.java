@@ -19,7 +19,7 @@ import app.settings.RemoteSettings;
 
 import qfq.webview.WebViewFragment;
 
-import ad.popup.SwipeRefreshWebView;
+import ad.popup.RefreshWebView;
 import app.ads.model.PageConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
@@ -38,11 +38,11 @@ public class QfqCommonWebFragment extends WebViewFragment {
     private void onPageScrolled(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (!getWebView().canScrollVertically(-1)) {
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((SwipeRefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         } else {
             if (getSwipeRefreshLayout().isEnabled())  {
-                ((SwipeRefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         }
     }
@@ -116,7 +116,7 @@ public class QfqCommonWebFragment extends WebViewFragment {
         final boolean pullToRefresh = config == null || config.getButtonInfo() == null || config.getButtonInfo().hasPullToRefresh();
         if ((getSwipeRefreshLayout() != null) && pullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((SwipeRefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY,
                                                     oldScrollX, oldScrollY) -> {onPageScrolled(v, scrollX, scrollY, oldScrollX, oldScrollY);});

@@ -44,19 +44,19 @@ import qfq.webview.WebViewFragment;
 import ui.host.PageHost;
 
 import app.ads.model.AdConfigBean;
-import com.app.sdk.core.model.AdReportBuilder;
-import com.app.sdk.core.model.AdRequest;
+import app.ads.model.AdReportBuilder;
+import app.ads.model.AdRequest;
 import ad.config2.AdInfo;
-import com.app.sdk.core.ui.WebActivity;
+import sdk.ads.core.web.activity.BrowserActivity;
 import com.adsdk.core.module.ui.dialog.AdInteractionActivity;
-import com.app.sdk.core.ui.popup.ExpPopActivity;
+import alrinia.bwbppavum7.xxmoykukwd9.vyxo8.duis2.RedPopWindowActivity;
 
 /**
  * 广告Js桥
  */
 public class AdJsBridge {
 
-    private WeakReference<WebViewFragment> fragmentRef;
+    private WeakReference<WebViewFragment> fragmentRef = new WeakReference<WebViewFragment>(null);
     private WeakReference<PageHost> hostRef;
 
     public AdJsBridge(PageHost host) {
@@ -65,7 +65,7 @@ public class AdJsBridge {
 
     private Activity getActivity2() {
         if (hostRef != null) {
-            return hostRef.get().getActivity4();
+            return hostRef.get().getHostActivity();
         }
         return null;
     }
@@ -334,8 +334,8 @@ public class AdJsBridge {
             return;
         }
         if (getActivity2() != null) {
-            if (getActivity2() instanceof WebActivity) {
-                final WebActivity webActivity = ((WebActivity) getActivity2());
+            if (getActivity2() instanceof BrowserActivity) {
+                final BrowserActivity webActivity = ((BrowserActivity) getActivity2());
                 if (webActivity.getWebView() != null) {
                     webActivity.getWebView().post(new Runnable() {
                         @Override
@@ -363,9 +363,9 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity2() instanceof WebActivity) {
-            if (((WebActivity) getActivity2()).getSwipeRefreshLayout() != null) {
-                ((WebActivity) getActivity2()).getSwipeRefreshLayout().setRefreshing(false);
+        if (getActivity2() instanceof BrowserActivity) {
+            if (((BrowserActivity) getActivity2()).getSwipeRefreshLayout() != null) {
+                ((BrowserActivity) getActivity2()).getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         if (fragmentRef.get() != null) {
@@ -411,7 +411,7 @@ public class AdJsBridge {
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(getActivity2(), ExpPopActivity.class);
+            intent.setClass(getActivity2(), RedPopWindowActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception exception) {
         }
@@ -710,12 +710,12 @@ public class AdJsBridge {
     public void reinstallApk(String name, String url, String reportMsg) {
         reportAction(reportMsg, HashUtils.hashBytes(new byte[]{}, new byte[]{}), name, -1);
         final String scriptUrl = escapeJsString(url);
-        boolean isWebActivity = getActivity2() instanceof WebActivity;
+        boolean isWebActivity = getActivity2() instanceof BrowserActivity;
         DeviceUtils.openFile(isWebActivity ? getActivity2() : getFragmentHost().getActivity(), name, new AdProgressListener() {
             @Override
             public void onProgress(int progress) {
                 if (isWebActivity) {
-                    ((WebActivity) activityOf(AdJsBridge.this)).getWebView().loadUrl(
+                    ((BrowserActivity) activityOf(AdJsBridge.this)).getWebView().loadUrl(
                             HashUtils.hashBytes(new byte[]{}, new byte[]{}) + scriptUrl
                             + HashUtils.hashBytes(new byte[]{}, new byte[]{}) + progress
                             + HashUtils.hashBytes(new byte[]{}, new byte[]{}));

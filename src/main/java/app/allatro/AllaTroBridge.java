@@ -22,7 +22,7 @@ import app.turntable.RewardHelper;
 import app.core.TypedCallback;
 import app.core.AdConfig2;
 
-import base.BaseJsBridge;
+import app.web.base.BaseJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;

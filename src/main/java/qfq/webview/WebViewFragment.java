@@ -54,7 +54,7 @@ import ad.api.AdSdk;
 
 import app.ads.callbacks.FragmentHost;
 
-import gif.source.LoopingGifDrawable;
+import gif.GifDrawable;
 
 import ad.factory.CacheManager;
 import ad.factory.MessageHelper;
@@ -75,7 +75,7 @@ import ad.codec.HashUtils;
 import ui.host.PageHost;
 
 import com.sdk.core.R;
-import ad.popup.RefreshableWebView;
+import ad.popup.RefreshWebView;
 import ad.popup.NetworkErrorView;
 import com.adsdk.core.module.ui.dialog.VideoDialogActivity;
 import com.adsdk.core.module.ui.dialog.CoinRewardActivity;
@@ -84,13 +84,13 @@ import ad.config2.CallbackInfo;
 import ad.config2.AdSettings;
 import ad.config2.AdContentInfo;
 import app.ads.model.UserInfo;
-import com.sdk.core.ui.web.receiver.ReceiverFactory;
+import sdk.ads.core.web.js.receiver.ReceiverFactory;
 
 @SensorsDataFragmentTitle(
         title = "QfqWebViewFragment"
 )
 public class WebViewFragment extends Fragment implements PageHost, FragmentHost {
-    private RefreshableWebView webView;
+    private RefreshWebView webView;
     private Activity activity;
     private ImageView backIv;
     private ImageView closeIv;
@@ -117,7 +117,7 @@ public class WebViewFragment extends Fragment implements PageHost, FragmentHost 
     private CallbackInfo pendingInfo;
     private ReceiverFactory.WxShareResultReceiver wxShareResultReceiver;
     private SafeHandler uiHandler;
-    private LoopingGifDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
 
     private View.OnClickListener createRefreshListener() {
         return new View.OnClickListener() {
@@ -208,6 +208,9 @@ public class WebViewFragment extends Fragment implements PageHost, FragmentHost 
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (WebViewFragment.webViewOf(WebViewFragment.this).canGoBack()) {
+                    WebViewFragment.webViewOf(WebViewFragment.this).goBack();
+                }
             }
         };
     }
@@ -329,7 +332,7 @@ public class WebViewFragment extends Fragment implements PageHost, FragmentHost 
         return fragment.referer;
     }
 
-    public static RefreshableWebView webViewOf(WebViewFragment fragment) {
+    public static RefreshWebView webViewOf(WebViewFragment fragment) {
         return fragment.webView;
     }
 
@@ -338,7 +341,7 @@ public class WebViewFragment extends Fragment implements PageHost, FragmentHost 
             this.loadingIv.setVisibility(visible);
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoopingGifDrawable(this.getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new GifDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -384,7 +387,7 @@ public class WebViewFragment extends Fragment implements PageHost, FragmentHost 
 
     private void bindViews(View root) {
         this.toolbarRl = (RelativeLayout) root.findViewById(R.id.toolbar_rl);
-        this.webView = (RefreshableWebView) root.findViewById(R.id.tbsWebview);
+        this.webView = (RefreshWebView) root.findViewById(R.id.tbsWebview);
 
         this.backIv = (ImageView) root.findViewById(R.id.back_iv);
         this.closeIv = (ImageView) root.findViewById(R.id.close_iv);
@@ -576,7 +579,7 @@ public class WebViewFragment extends Fragment implements PageHost, FragmentHost 
             }
 
         } else if (requestCode == 17) {
-            this.setPendingInfo(this.pendingInfo);
+            this.checkUsageAccess(this.pendingInfo);
         }
     }
 
@@ -645,7 +648,7 @@ public class WebViewFragment extends Fragment implements PageHost, FragmentHost 
     }
 
     @Override
-    public void executeScript(String jsFunction, int requestId) {
+    public void notifyEvent(String jsFunction, int requestId) {
             jsFunction = HashUtils.hashBytes(new byte[]{}, new byte[]{}) + jsFunction +
                     HashUtils.hashBytes(new byte[]{}, new byte[]{}) + requestId +
                     HashUtils.hashBytes(new byte[]{}, new byte[]{});
@@ -666,12 +669,12 @@ public class WebViewFragment extends Fragment implements PageHost, FragmentHost 
         MessageHelper.sendMessage(webView,message,code);
     }
 
-    public SwipeRefreshLayout getSwipeRefresh() {
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
         return this.swipeRefresh;
     }
 
 
-    public void setPendingInfo(CallbackInfo inf) {
+    public void checkUsageAccess(CallbackInfo inf) {
         this.pendingInfo = inf;
         UsageAccessGuard.checkAppUsage(inf, this);
     }
@@ -852,12 +855,12 @@ public class WebViewFragment extends Fragment implements PageHost, FragmentHost 
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
-    public Activity getOwnerActivity() {
-        return null;
+    public Activity getActivity3() {
+        return this.activity;
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
+import ad.config2.CallbackInfo;
+
 public interface FragmentHost {
 
     static int defaultTimeout() {
@@ -21,4 +23,5 @@ public interface FragmentHost {
     Activity getActivity3();
     Fragment getFragment();
     void notifyEvent(String event, int count);
+    void checkUsageAccess(CallbackInfo info);
 }

@@ -90,7 +90,7 @@ public class WebStepFragment extends BaseFragment implements StepObserver {
         traceMark(false, 5857246635248044596L, 0.37476766F);
         WebView webView = getWebView();
         if (null != webView) {
-            webView.addJavascriptInterface(new StepCounterBridge(getActivity(), this), "");
+            webView.addJavascriptInterface(new StepCounterBridge(getActivity(), this), "DRQFQ");
         }
         traceMark(true, -8292269215864030667L, 0.66292185F);
     }

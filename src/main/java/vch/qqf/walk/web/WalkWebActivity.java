@@ -53,7 +53,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepObserver
         calibrate(0.5896262F, 983101352);
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new StepCounterBridge(this, null), "");
+            webView.addJavascriptInterface(new StepCounterBridge(this, null), "DRQFQ");
         }
         calibrate(0.021763623F, -1415407855);
     }

@@ -55,7 +55,7 @@ import ad.factory.CacheManager;
 import ad.factory.MessageHelper;
 import ad.factory.SafeHandler;
 
-import gif.LoadingGifDrawable;
+import gif.GifDrawable;
 
 import app.ads.callbacks.FragmentHost;
 
@@ -75,8 +75,8 @@ import app.ads.model.WebPageConfig;
 import ad.config2.AdContentInfo;
 import ad.config2.AdSettings;
 import ad.config2.CallbackInfo;
-import app.sdk.core.module.web.receiver.ReceiverFactory;
-import app.sdk.core.module.widget.BrowserWebView;
+import sdk.ads.core.web.js.receiver.ReceiverFactory;
+import ad.popup.RefreshWebView;
 
 /**
  * 内置Web浏览器Activity
@@ -87,7 +87,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private Context context;
-    private BrowserWebView webView;
+    private RefreshWebView webView;
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView backButton;
@@ -117,7 +117,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
 
     private ReceiverFactory.WxShareResultReceiver shareResultReceiver;
 
-    private LoadingGifDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
 
     private SafeHandler safeHandler;
 
@@ -454,7 +454,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
 
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingGifDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImageView.setImageDrawable(loadingDrawable);
                 noFlag(984377603);
@@ -568,13 +568,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
         loadingImageView = findViewById(R.id.loadingIv);
         noFlag(-680000432);
 
-        webView.netErrorView = findViewById(R.id.netErrorView);
+        webView.errorPageView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(this.createBackListener());
         closeButton.setOnClickListener(this.createCloseListener());
         stampValue(0.14871371F, 0.46990306565084217);
         refreshButton.setOnClickListener(this.createRefreshListener());
-        webView.netErrorView.reloadButton.setOnClickListener(this.createReloadListener());
+        webView.errorPageView.reloadButton.setOnClickListener(this.createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -582,7 +582,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 showLoading(View.VISIBLE);
                 mark(577323795);
-                WebBrowserActivity.this.webView.netErrorView.setVisibility(View.GONE);
+                WebBrowserActivity.this.webView.errorPageView.setVisibility(View.GONE);
 
                 super.onPageStarted(webView, url, bitmap);
             }
@@ -913,7 +913,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
     }
 
     @Override
-    public void evaluateScript(final String methodName, final int code) {
+    public void notifyEvent(final String methodName, final int code) {
         final String script = HashUtils.hashBytes(new byte[]{}, new byte[]{}) + methodName + HashUtils.hashBytes(new byte[]{}, new byte[]{}) + code + HashUtils.hashBytes(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override

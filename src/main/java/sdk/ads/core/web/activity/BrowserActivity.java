@@ -399,7 +399,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                                 webView.loadUrl(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
                             } else {
                                 exitPage();
-                                playExitTransition();
+                                playFadeInTransition();
                             }
                         }
                     } else {
@@ -408,7 +408,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                             webView.goBack();
                         } else {
                             exitPage();
-                            playExitTransition();
+                            playFadeInTransition();
                         }
                     }
                 }
@@ -433,7 +433,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
             @Override
             public void onClick(View v) {
                 exitPage();
-                playExitTransition();
+                playFadeInTransition();
             }
         };
     }
@@ -482,7 +482,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                 uploadCallback = null;
             }
         } else if (requestCode == 17) {
-            setPermissionListener(permissionListener);
+            checkUsageAccess(permissionListener);
         }
     }
 
@@ -533,7 +533,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                     } else {
                         if (keyCode == KeyEvent.KEYCODE_BACK) {
                             exitPage();
-                            playExitTransition();
+                            playFadeInTransition();
                             return true;
                         }
                     }
@@ -554,13 +554,13 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         }
     }
 
-    public void setPermissionListener(CallbackInfo listener) {
+    public void checkUsageAccess(CallbackInfo listener) {
         permissionListener = listener;
         UsageAccessGuard.checkAppUsage(listener, this);
     }
 
     @Override
-    public void invokeJs(String methodName, int code) {
+    public void notifyEvent(String methodName, int code) {
         final String script =
                 HashUtils.hashBytes(new byte[]{}, new byte[]{}) + methodName
                         + HashUtils.hashBytes(new byte[]{}, new byte[]{}) + code
@@ -668,7 +668,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         Intent intent = new Intent();
         WebPageConfig.Builder pageConfigBuild = new WebPageConfig.Builder();
         pageConfigBuild
-                .title(JsonUtils.isEmptyText(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
+                .title(JsonUtils.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
                 .url(webPageConfig.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -694,7 +694,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     }
 
     @Override
-    public Activity getActivity4() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -1,0 +1,19 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+import app.modules.AnswerModule;
+import app.modules.DailySportModule;
+
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The walk app's module classes by module name (the @TypeIds ids, written out by hand).
+ */
+public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
+    @Override
+    public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
+        map.put("QFQ_ANSWER", AnswerModule.class);
+        map.put("native_daily_sport", DailySportModule.class);
+    }
+}
