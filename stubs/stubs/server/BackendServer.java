@@ -28,6 +28,7 @@ import java.util.UUID;
  * bind, withdraw options, walk counts, the remote config) and answers the endpoints whose paths the app's code
  * shows, matching on the end of the path whatever the host and method. Parameters come from the query and from a
  * form or JSON body (an encrypted body is ignored). Every answer is the envelope {status, msg, model, ext}.
+ * Web roots and the app's page/... and game/... paths get a small HTML page.
  * The app reaches it when the system property "walk.server" holds {@link #url()} (app/usercenter/ApiUrls).
  */
 public class BackendServer {
@@ -129,6 +130,10 @@ public class BackendServer {
             }
         }
         byte[] body = exchange.getRequestBody().readAllBytes();
+        if (endpoint == null && (path.endsWith("/") || path.contains("/page/") || path.contains("/game/"))) {
+            sendPage(exchange, path);
+            return;
+        }
         if (endpoint == null) {
             send(exchange, 404, "no such endpoint: " + path);
             return;
@@ -161,6 +166,20 @@ public class BackendServer {
         byte[] out = text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", (code == 200 ? "application/json" : "text/plain") + "; charset=utf-8");
         exchange.sendResponseHeaders(code, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
+    }
+
+    /** A web page of the app (a web root, page/..., game/...): its path as title, and the callbacks the app calls. */
+    private static void sendPage(HttpExchange exchange, String path) throws IOException {
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>走路 " + path + "</title></head><body>"
+                + "<p id=\"steps\">走路网页 " + path + "</p><script>"
+                + "function setSetpCount(date, count) { document.getElementById('steps').textContent = date + ' ' + count + '步'; }"
+                + "</script></body></html>";
+        byte[] out = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
         }

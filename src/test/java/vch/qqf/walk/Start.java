@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.AfterClass;
@@ -45,12 +46,13 @@ import stubs.server.BackendServer;
  * The start runner: does the Android host's part under Robolectric, nothing more. The Application comes from the
  * manifest; then the component named by -Dstart (default: the launcher) starts by its Intent, and so does every
  * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID", "type:ID=TEXT",
- * "back", "wait:MS". After each step it prints the top activity and the visible views and writes a PNG under
+ * "back", "wait:MS", "server:stop" / "server:start" (the backend stand-in goes away, comes back on its port); web
+ * pages come from the host's web engine (ShadowLoopbackWebView). After each step it prints the top activity and the visible views and writes a PNG under
  * target/screens/. Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 // WalkApplication is still out of the build (README): until it compiles, a plain Application stands in.
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = ShadowLoopbackWebView.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
@@ -122,6 +124,17 @@ public class Start {
                 break;
             case "wait":
                 wait = Long.parseLong(arg);
+                break;
+            case "server":
+                if ("stop".equals(arg)) {
+                    backend.stop();
+                } else {
+                    try {
+                        backend = BackendServer.start(Integer.parseInt(backend.url().replaceAll(".*:", "")));
+                    } catch (IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
@@ -316,6 +329,9 @@ public class Start {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof WebView) {
+            line.append(ShadowLoopbackWebView.describe((WebView) view));
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {
