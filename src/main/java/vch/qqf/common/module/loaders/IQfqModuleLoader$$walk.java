@@ -4,6 +4,9 @@ import java.util.Map;
 
 import app.modules.AnswerModule;
 import app.modules.DailySportModule;
+import app.modules.ExerciseModule;
+import app.modules.HealthMusicModule;
+import app.modules.TimingModule;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -13,6 +16,10 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
+        map.put("native_health_music", HealthMusicModule.class);
+        map.put("native_health_music_v2", HealthMusicModule.class);
+        map.put("native_exercise", ExerciseModule.class);
+        map.put("native_timing", TimingModule.class);
         map.put("QFQ_ANSWER", AnswerModule.class);
         map.put("native_daily_sport", DailySportModule.class);
     }
