@@ -317,7 +317,7 @@ public class WebViewFragment extends Fragment implements PageHost, FragmentHost 
             return this.url;
         } else {
             return AdManager.getInstance().sdkHost != null &&
-                    AdManager.getInstance().sdkHost.isSdkEnabled() ?
+                    AdManager.getInstance().sdkHost.isReady() ?
                     UrlConstants.PRIMARY_URL :
                     UrlConstants.FALLBACK_URL;
         }
