@@ -5,6 +5,8 @@ import java.util.Map;
 import app.modules.AboutUsModule;
 import app.modules.CameraZoomModule;
 import app.modules.CheckeredModule;
+import app.modules.AnswerModule;
+import app.modules.DailySportModule;
 import app.modules.ExerciseModule;
 import app.modules.FontZoomModule;
 import app.modules.HabitModule;
@@ -37,5 +39,7 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         map.put("native_about_us", AboutUsModule.class);
         map.put("QFQ_SETTING", NetflowSettingModule.class);
         map.put("native_netflow_setting", NetflowSettingModule.class);
+        map.put("QFQ_ANSWER", AnswerModule.class);
+        map.put("native_daily_sport", DailySportModule.class);
     }
 }
