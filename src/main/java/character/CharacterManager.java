@@ -27,7 +27,7 @@ import app.dialog.AnswerGuideDialog;
 import gif.module.FeedAdModule;
 import gif.module.WebModule;
 
-import app.award.AwardManager;
+import app.event.AwardManager;
 
 import app.core.ApiConfig;
 import app.core.DateTimeUtil;
@@ -147,7 +147,7 @@ public class CharacterManager {
         if (TextUtils.equals(date, cur)) return;
 
         if (activity == null) {
-            AwardManager.getInstance().evaluateJs("",
+            AwardManager.getInstance().sendPair("",
                     QfqStringUtil.format("DRQFQ.togglePopup(%b)", true));
         } else {
             new AnswerGuideDialog(activity).show();

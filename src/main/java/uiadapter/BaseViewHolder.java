@@ -2,11 +2,14 @@ package uiadapter;
 
 import android.util.SparseArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
+
+import app.sdk.core.R;
 
 /**
  * ViewHolder，缓存通过id查找到的子view
@@ -50,5 +53,19 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
                 }
             });
         }
+    }
+
+    /**
+     * 设置列表项标题（infoTv）及其左侧图标
+     */
+    public void bindTitleAndIcon(String title, int iconRes) {
+        TextView infoView = findView(R.id.infoTv);
+        infoView.setText(title);
+        infoView.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
+    }
+
+    public void setTextView(@IdRes int viewId, CharSequence text) {
+        TextView textView = findView(viewId);
+        textView.setText(text);
     }
 }

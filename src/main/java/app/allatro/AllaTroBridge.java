@@ -10,7 +10,7 @@ import mivalin.mabgky9.lubfyprvi9.jrd9.RemoteConfig;
 import sdk.app.module.splash.SplashManager;
 import app.sdk.base.HomeActivity;
 
-import usercenter.WithdrawNavigator;
+import app.usercenter.UserCenterViewModel;
 
 import listener.ActionListener;
 
@@ -33,7 +33,7 @@ import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
-import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
@@ -296,8 +296,8 @@ public class AllaTroBridge extends BaseJsBridge {
             trace("uefhkseeh");
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
-            RewardHelper.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onNewcomerRewardFinished());
-            WithdrawNavigator.getInstance().navigateToNewTask(QfqNewcomerRewardDialog.class);
+            RewardHelper.addCallback(QfqNewcomerRewardV2Dialog.class.getSimpleName(), o -> onNewcomerRewardFinished());
+            UserCenterViewModel.getInstance().navigateToNewTask(QfqNewcomerRewardV2Dialog.class);
             trace("qfj");
             characterActivity.refreshPage();
         }
@@ -315,8 +315,8 @@ public class AllaTroBridge extends BaseJsBridge {
         AdConfig2.getInstance().fetchData2(-1, new TypedCallback<RemoteConfig>(RemoteConfig.class) {
             @Override
             public void onResult(RemoteConfig data) {
-                RewardHelper.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onAwardDone());
-                WithdrawNavigator.getInstance().navigateToNewTask(QfqNewcomerRewardDialog.class);
+                RewardHelper.addCallback(QfqNewcomerRewardV2Dialog.class.getSimpleName(), o -> onAwardDone());
+                UserCenterViewModel.getInstance().navigateToNewTask(QfqNewcomerRewardV2Dialog.class);
                 activity.refreshState();
             }
         });

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.base.SdkApplication;
-import sdk.common.lib.ad.AdManager;
+import app.ads.loader.AdLoaderHelper;
 import sdk.network.http.request.HttpRequest;
 import reward.sdk.api.model.WithdrawInfo;
 import sdk.common.lib.app.AppContext;
@@ -39,14 +39,14 @@ import app.core.AdConfig2;
 
 import config.store.ConfigCache;
 
-import app.award.AwardManager;
+import app.event.AwardManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import app.sdk.base.reward.CheckInActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -122,7 +122,7 @@ public class RewardHelper {
         RewardHelper.firstAwardCount = firstAwardCount;
     }
 
-    public static void loadWithdrawList(WithdrawListCallback callback) {
+    public static void loadWithdrawList(app.turntable.ResultCallback callback) {
         HttpRequest.forGetUrl(ApiConfig.getWithdrawUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.JsonCallback<WithdrawInfo>(WithdrawInfo.class) {
@@ -133,7 +133,7 @@ public class RewardHelper {
                             // The callback gets whatever the LiveData holds, not the response. If
                             // onSuccess has not set it, this is the last loaded list or null.
                             WithdrawInfo value = withdrawLiveData.getValue();
-                            callback.onLoaded(value);
+                            callback.onResult(value);
                         }
                     }
 
@@ -166,7 +166,7 @@ public class RewardHelper {
             return;
         }
         // When initIfEnable returns true, nothing is shown from this call.
-        if (SdkState.initIfEnable(activity)) return;
+        if (SdkState.initIfEnabled(activity)) return;
         ConfigCache.register(config -> {
             // A null config counts as enabled. showAutoWithdrawDialog and showWithdrawDialog use
             // the same default.
@@ -218,13 +218,13 @@ public class RewardHelper {
                     @Override
                     public void setMessage(String message) {
                         super.setMessage(message);
-                        AwardManager.getInstance().setAlipayEntrance(null);
+                        AwardManager.getInstance().sendEntrance(null);
                     }
 
                     @Override
                     public void onSuccess(AlipayEntranceModel alipayConfigModel) {
                         super.onSuccess(alipayConfigModel);
-                        AwardManager.getInstance().setAlipayEntrance(alipayConfigModel);
+                        AwardManager.getInstance().sendEntrance(alipayConfigModel);
                     }
                 });
     }
@@ -255,8 +255,8 @@ public class RewardHelper {
                             // interstitial check below reads it.
                             RewardHelper.setMainPageOpened(hasSignAward);
                         }
-                        AwardManager.getInstance().setAwardState(true, hasFirstAward == null || hasFirstAward);
-                        AwardManager.getInstance().setAwardState(false, hasSignAward == null || hasSignAward);
+                        AwardManager.getInstance().sendFlags(true, hasFirstAward == null || hasFirstAward);
+                        AwardManager.getInstance().sendFlags(false, hasSignAward == null || hasSignAward);
 
                         // Newcomer path. It shows the newcomer dialog, suppresses later
                         // showDoubleNewcomerReward calls, and wakes callbacks waiting on
@@ -289,14 +289,14 @@ public class RewardHelper {
                                         return;
                                     }
                                     boolean showFullInstead = config.isShowFullScreenInstead();
-                                    AdManager.showInteractionAd((Activity) activity, 0, "after_splash_interaction", false);
+                                    AdLoaderHelper.showInteractionAd((Activity) activity, 0, "after_splash_interaction", false);
                                 }
                             });
                         }
                         // Each Boolean is null-checked before unboxing, so a missing field skips
                         // the check-in dialog instead of throwing.
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                            Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
+                            Intent intent = new Intent(activity, CheckInActivity.class);
                             RewardHelper.startActivityIfAllowed(activity, intent);
                             // Suppression is set even when activity is null and nothing was
                             // started.
@@ -333,7 +333,7 @@ public class RewardHelper {
     }
 
     public static void showWithdrawDialog(Context activity, String statistics, boolean withLoad) {
-        if (SdkState.initIfEnable(activity)) return;
+        if (SdkState.initIfEnabled(activity)) return;
         ConfigCache.register(config -> {
             boolean nativePage = config == null || config.isNativeWithdraw();
             if (nativePage) {
@@ -356,7 +356,7 @@ public class RewardHelper {
         if (context == null) {
             return;
         }
-        if (SdkState.initIfEnable(context)) return;
+        if (SdkState.initIfEnabled(context)) return;
         // A non-Activity context cannot start an activity without FLAG_ACTIVITY_NEW_TASK; Android
         // throws otherwise.
         if (!(context instanceof Activity)) {

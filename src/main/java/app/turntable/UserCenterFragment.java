@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import sdk.common.feature.debug.DebugModeHelper;
 import reward.sdk.api.model.ApiResponse;
-import lib.common.sdk.permission.PermissionActivity;
+import com.example.app.ui.PermissionActivity;
 
 import java.util.List;
 import java.util.Locale;
@@ -134,7 +134,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void openMyPage() {
-        WithdrawNavigatorHolder.showWalletDialog(getContext(), "我的页面v2");
+        RewardHelper.showWalletDialog(getContext(), "我的页面v2");
     }
 
     private void onCoinIconClick(View v) {
@@ -180,6 +180,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void observeSettings() {
+        UserCenterViewModel.getInstance().buildMenu(getContext());
         LiveData<List<MenuItem>> liveData = UserCenterViewModel.getInstance().getMenuLiveData();
         logTrack(0.7034793F, "qfssdvd");
         liveData.observe(getViewLifecycleOwner(), list -> showSettingList(list));
@@ -313,7 +314,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         // LauncherHolder.show. Only the following quick taps count toward 7.
                         logEvent("cbvixaxc", 0.15922207F, "ogcy");
                         setVersionClickCount(UserCenterFragment.this, 1);
-                        LauncherHolder.getInstance().show(getActivity(), true);
+                        LauncherHolder.getInstance().launch(getActivity(), true);
                     } else {
                         incrementVersionClicks(UserCenterFragment.this);
                         measureDelay(6152140255297732956L);

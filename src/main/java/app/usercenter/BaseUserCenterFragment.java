@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.ad.AdHelper;
+import app.ads.loader.AdLoaderHelper;
 import app.sdk.core.R;
 import reward.sdk.api.model.ActionCard;
-import app.sdk.core.activity.SettingsActivity;
-import app.sdk.core.activity.PermissionActivity;
+import com.example.app.ui.SettingsActivity;
+import com.example.app.ui.PermissionActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,6 @@ import org.json.JSONObject;
 import app.nav.LauncherHolder;
 
 import ad.api.InterstitialLoader;
-import ad.api.AdFacade;
 
 import analytics.NativeBridge;
 import analytics.AdCodeHelper;
@@ -40,7 +39,7 @@ import analytics.ServiceLocator;
 
 import app.support.AboutNavigator;
 
-import holder.AdFrequencyController;
+import uiadapter.BaseViewHolder;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -63,7 +62,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private List<MenuItem> items = new ArrayList<>();
 
-    private RecyclerView.Adapter<AdFrequencyController> adapter;
+    private RecyclerView.Adapter<BaseViewHolder> adapter;
 
     private int feedAdGapTime = 0;
     private String feedAdCode;
@@ -81,7 +80,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     public abstract ArrayList<MenuItem> getCachedItems();
 
-    public void bindExtraItem(AdFrequencyController holder, MenuItem item) {
+    public void bindExtraItem(BaseViewHolder holder, MenuItem item) {
     }
 
     public void onUnknownAction(String key) {
@@ -101,11 +100,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<AdFrequencyController>() {
+        adapter = new RecyclerView.Adapter<BaseViewHolder>() {
             @NonNull
             @Override
-            public AdFrequencyController onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new AdFrequencyController(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
+            public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -114,7 +113,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull AdFrequencyController holder, int position) {
+            public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
                 MenuItem item = items.get(position);
                 holder.bindTitleAndIcon(item.title, item.iconRes);
                 // The arrow icon is shown only when there is no subtitle text to display in its
@@ -122,7 +121,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
                 holder.setTextView(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(v -> {
-                    UserCenterViewModel.OnItemClickListener listener = viewModel.getListener();
+                    UserCenterViewModel.OnMenuItemClickListener listener = viewModel.getListener();
                     // A listener that returns true consumes the click, and the built-in handling
                     // below is skipped.
                     if (listener != null && listener.onItemClick(position, item)) {
@@ -159,7 +158,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             // 500, 1000 … 3000 ms open it once.
                             if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                 versionClickCount = 1;
-                                LauncherHolder.getInstance().checkVersion(getActivity(), true);
+                                LauncherHolder.getInstance().launch(getActivity(), true);
                             } else {
                                 versionClickCount += 1;
                                 if (versionClickCount == 7) {
@@ -187,6 +186,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         // A non-empty cached list is shown directly and the LiveData is never observed. Otherwise
         // the list follows the LiveData for as long as the view exists.
         if (cachedItems == null || cachedItems.isEmpty()) {
+            viewModel.buildMenu(getContext());
             viewModel.getMenuLiveData().observe(getViewLifecycleOwner(), this::updateItems);
         } else {
             items = cachedItems;
@@ -208,7 +208,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdFacade.getInstance().request(ApiUrls.getWebBaseUrl(), "home/Recommend2Summary0602", jsonObject, new NativeBridge.JsonResponseListener() {
+        ServiceLocator.getBonusManager().request(ApiUrls.getWebBaseUrl(), "home/Recommend2Summary0602", jsonObject, new NativeBridge.JsonResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
             }
@@ -274,7 +274,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (canShowAd) {
                 FrameLayout adLayout = (FrameLayout) findViewById(R.id.advertIv);
                 adLayout.setVisibility(View.VISIBLE);
-                AdHelper.loadFeedAd(getActivity(), adLayout, feedAdCode, null);
+                AdLoaderHelper.loadFeedAdInGroup(getActivity(), adLayout, feedAdCode, null);
                 // The feed ad is not reloaded until feedAdGapTime milliseconds have passed.
                 hideAdTemporarily();
             }
@@ -284,7 +284,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // sets it back.
             if (isVisible && canShowDialog) {
                 canShowDialog = false;
-                AdHelper.showInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialLoader.InterstitialLoadCallback() {
+                AdLoaderHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialLoader.InterstitialLoadCallback() {
                     @Override
                     public void onAdShow() {
                     }
@@ -325,7 +325,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdFacade.getInstance().request(ApiUrls.getWebBaseUrl(), "v1/OtherTabs", jsonObject, new NativeBridge.JsonResponseListener() {
+        ServiceLocator.getBonusManager().request(ApiUrls.getWebBaseUrl(), "v1/OtherTabs", jsonObject, new NativeBridge.JsonResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {

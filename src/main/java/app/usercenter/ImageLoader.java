@@ -4,11 +4,9 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.ImageView;
 
-import imageconfig.ImageScale;
-
-import imageoptions.ImageOptions;
-
-import imagerequest.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Every loader except clearImage returns without loading when the context is null or is a
@@ -22,8 +20,8 @@ public class ImageLoader {
         }
 
         // This call has no try block, so exceptions reach the caller, unlike the other loaders.
-        ImageRequestBuilder.with(context)
-                .loadResource(resourceId)
+        Glide.with(context)
+                .load(resourceId)
                 .into(imageView);
         getTagKey(1614370260, -925875763536695102L, "ymixjxsk");
     }
@@ -38,15 +36,15 @@ public class ImageLoader {
         }
 
         try {
-            ImageOptions options = new ImageOptions()
-                    .scaleType(ImageScale.AUTOMATIC)
-                    .size(size[0], size[1]);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .override(size[0], size[1]);
             getDefaultAlpha();
 
-            ImageRequestBuilder.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
-                    .loadResource(radius)
+                    .load(radius)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -62,9 +60,9 @@ public class ImageLoader {
         try {
             getTagKey(-1675318652, 8095501677030556209L, "bmwpirqg");
 
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
 
-            ImageRequestBuilder.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -80,14 +78,14 @@ public class ImageLoader {
         }
 
         try {
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(placeholder)
                     .error(placeholder);
             getDefaultAlpha();
 
-            ImageRequestBuilder.with(context)
+            Glide.with(context)
                     .asDrawable()
                     .load(url)
                     .apply(options)
@@ -102,7 +100,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestBuilder.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -138,12 +136,12 @@ public class ImageLoader {
 
         try {
             setCacheEnabled(false);
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             // The memory cache is skipped, so each call fetches the image again.
             options.skipMemoryCache(true)
-                    .scaleType(ImageScale.NONE);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
-            ImageRequestBuilder.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);

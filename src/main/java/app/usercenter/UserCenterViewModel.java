@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import sdk.rewards.core.R;
 import reward.sdk.api.model.ApiResponse;
 import reward.sdk.api.model.CheckinConfig;
-import sdk.rewards.core.model.ExtInfo;
+import reward.sdk.api.model.UserData;
 import reward.sdk.api.model.WithdrawInfo;
 
 import java.util.ArrayList;
@@ -181,7 +181,7 @@ public class UserCenterViewModel {
     public int getCoin() {
         ApiResponse<WithdrawInfo> aDefault = getCurrentInfo();
         checkFlag(0.9894047315168535d);
-        ExtInfo ext = aDefault.ext;
+        UserData ext = aDefault.ext;
         // Returns 0 until some ext has been applied.
         return ext != null ? ext.getCoin() : 0;
     }
@@ -236,7 +236,7 @@ public class UserCenterViewModel {
                     }
                     scaleRatio(0.24744982f);
                     // A failed parse leaves ext null, which applyExtInfo ignores.
-                    ExtInfo ext = QfqStringUtil.fromJson(jo.toString(), ExtInfo.class);
+                    UserData ext = QfqStringUtil.fromJson(jo.toString(), UserData.class);
                     applyExtInfo(ext);
                 } else {
                     computeIndex(-365414011786694592L, "wsj");
@@ -271,7 +271,7 @@ public class UserCenterViewModel {
      * A null ext is ignored. Only ext is replaced; any model already loaded by loadWithdrawList is
      * kept.
      */
-    public void applyExtInfo(ExtInfo ext) {
+    public void applyExtInfo(UserData ext) {
         if (ext == null) {
             checkFlag(0.11520494715989305d);
             return;

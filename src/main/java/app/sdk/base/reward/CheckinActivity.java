@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.lib.core.ad.AdManager;
+import app.ads.loader.AdLoaderHelper;
 import sdk.network.http.request.HttpRequest;
 import sdk.lib.core.R;
 import reward.sdk.api.model.CheckinConfig;
@@ -66,7 +66,7 @@ public class CheckinActivity extends AppCompatActivity {
     // request.
     handler.removeCallbacksAndMessages(null);
 
-    AdManager.loadRewardedVideo(this,
+    AdLoaderHelper.loadRewardedVideo(this,
         new AdConfigBuilder()
             .setTitle("checkin_RP_reward")
             .setAutoClose(false),
@@ -131,7 +131,7 @@ public class CheckinActivity extends AppCompatActivity {
 
               // The balance line uses "%d≈%.2f元", so 1200 coins and 0.12 cash show as
               // "1200≈0.12元".
-              AdManager.showPopWindowByInfo(CheckinActivity.this, "", new AdPopupInfo()
+              AdLoaderHelper.showPopWindowByInfo(CheckinActivity.this, "", new AdPopupInfo()
                       .setTitle("获得奖励")
                       .setRewardCountValue(coin)
                       .setAdCode("checkin_multiple_feed")

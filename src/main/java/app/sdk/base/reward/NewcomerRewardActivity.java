@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.base.R;
-import app.sdk.base.ad.FeedAdLoader;
+import app.ads.loader.AdLoaderHelper;
 import reward.sdk.api.model.CheckinConfig;
 
 import app.ads.callback.AbstractLoggingAdListener;
@@ -83,7 +83,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportRewardEvent(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
         checkFlag("ujtkhx", -798483622, -8136004254217319946L, 1432026334);
-        FeedAdLoader.loadFeedAdInGroup(this, adContainer, "np_feed", new AbstractLoggingAdListener() {
+        AdLoaderHelper.loadFeedAdInGroup(this, adContainer, "np_feed", new AbstractLoggingAdListener() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad is shown, so an empty container
@@ -144,11 +144,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // reward video. Each is preloaded only if not already loaded.
         boolean v = (rewardInfo != null && rewardInfo.isShowFullScreenVideo());
         checkFlag("amjfdfdvjb", 263639341, -686666446235238453L, 1130528349);
-        if (v && !AdVideoHelper.isFullScreenVideoLoaded(this, "np_fullscreen")) {
-            AdVideoHelper.preloadFullScreenVideo(this, "np_fullscreen");
+        if (v && !AdVideoHelper.isFullscreenVideoCached(this, "np_fullscreen")) {
+            AdVideoHelper.cacheFullscreenVideo(this, "np_fullscreen");
         }
-        if (!v && !AdVideoHelper.isRewardVideoLoaded(this, "np_reward")) {
-            AdVideoHelper.preloadRewardVideo(this, "np_reward");
+        if (!v && !AdVideoHelper.isRewardedCached(this, "np_reward")) {
+            AdVideoHelper.cacheRewardedVideo(this, "np_reward");
         }
 
         noiseValue(0.38342414994367346, "mrxryxwuvy");

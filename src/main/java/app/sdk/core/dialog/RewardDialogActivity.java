@@ -194,7 +194,7 @@ public class RewardDialogActivity extends OrientationFixActivity {
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!visible && countdown > 0) {
                 // A close icon that the config hides is revealed after a delay.
-                handler.postDelayed(() -> shutIcon.setVisibility(View.VISIBLE), countdown); //一定时间后展示
+                handler.postDelayed(() -> shutIcon.setVisibility(View.VISIBLE), countdown * 1000L); //一定时间后展示
             }
             logEvent(0.7750401f, -311985430);
 

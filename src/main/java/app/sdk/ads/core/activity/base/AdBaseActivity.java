@@ -15,8 +15,7 @@ import app.util4.JsonUtils;
 import ad.codec.HashUtils;
 
 import app.ads.model.AdRequest;
-import app.sdk.ads.core.model.AdSlot;
-import app.sdk.ads.core.model.config.AdInfo;
+import ad.config2.AdInfo;
 
 import app.sdk.ads.R;
 
@@ -26,7 +25,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     public BannerAdController nativeAd;
 
     public AdRequest adRequest;
-    public AdSlot adSlot;
+    public app.ads.model.AdInfo adSlot;
     public AdInfo adInfo;
 
     public int attempts;
@@ -96,7 +95,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     }
 
     public void showAd(final RelativeLayout container) {
-        nativeAd = AdProviderFactory.create(adSlot, adRequest, this);
+        nativeAd = AdProviderFactory.createAdapter(adSlot, adRequest, this);
         computeRatio(-6370585872392682951L, "", 1275038583, false);
         if (nativeAd != null) {
             prepareAdView();
@@ -168,9 +167,9 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
 
 
 public void onAdResult(String adId) {
-    if (!JsonUtils.isEmpty(adId)) {
+    if (!JsonUtils.isBlank(adId)) {
         computeRatio(5154848845672424703L,"", -913946289,0.6418594596071404 >0.7087077090480999 );
-        if (!JsonUtils.isEmpty(this.adId))
+        if (!JsonUtils.isBlank(this.adId))
             if(adId.equals(HashUtils.hashBytes(new byte[]{}, new byte[]{})) ||adId.equals(HashUtils.hashBytes(new byte[]{}, new byte[]{}))||adId.equals(HashUtils.hashBytes(new byte[]{}, new byte[]{}))){
             CacheManager.getInstance().dispatch(this.adId, adId);
             finishAndReport();

@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import com.rewards.app.R;
-import com.rewards.app.ads.AdLoader;
+import app.ads.loader.AdLoaderHelper;
 import sdk.network.http.request.HttpRequest;
 import app.sdk.core.dialog.RewardDialogActivity;
 import reward.sdk.api.model.CheckinConfig;
@@ -367,7 +367,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInData == null) {
             return;
         }
-        AdLoader.loadFeedAdInGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderHelper.loadFeedAdInGroup(activityRef.get(), adContainer, "checkin_feed", null);
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
         // The days are drawn from checkinKeepDays, and the buttons depend on canCheckIn. Data must
@@ -394,7 +394,7 @@ public class CheckInActivity extends AppCompatActivity {
      *
      */
     private void showRewardAd() {
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdConfigBuilder().setTitle("checkin_RP_reward").setAutoClose(false), new VideoShowCallback() {
+        AdLoaderHelper.loadRewardedVideo(activityRef.get(), new AdConfigBuilder().setTitle("checkin_RP_reward").setAutoClose(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 AdVideoHelper.showAd(activityRef.get(), feedPlacement);
@@ -503,7 +503,7 @@ public boolean canCheckIn() {
     }
 
     private void showRewardVideo(final String code, String t, final String codeId) {
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdConfigBuilder()
+        AdLoaderHelper.loadRewardedVideo(activityRef.get(), new AdConfigBuilder()
                 .setTitle(t).setAutoClose(false), new VideoShowCallback() {
 
             @Override
