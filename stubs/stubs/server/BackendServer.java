@@ -24,8 +24,8 @@ import java.util.UUID;
 
 /**
  * Stand-in for the app's own backend, which can't be had here: a small HTTP server on loopback that keeps one
- * user's state in memory (coins and cash, today's coins, check-in days and doubling keys, member flags, WeChat
- * bind, withdraw options, walk counts, the remote config) and answers the endpoints whose paths the app's code
+ * user's state in memory (coins and cash, today's coins, check-in days and doubling keys, the newcomer red packet,
+ * member flags, WeChat bind, withdraw options, walk counts, the remote config) and answers the endpoints whose paths the app's code
  * shows, matching on the end of the path whatever the host and method. Parameters come from the query and from a
  * form or JSON body (an encrypted body is ignored). Every answer is the envelope {status, msg, model, ext}.
  * The app reaches it when the system property "walk.server" holds {@link #url()} (app/usercenter/ApiUrls).
@@ -66,6 +66,7 @@ public class BackendServer {
     private final Map<String, Integer> doublingKeys = new HashMap<>();
     private final Map<String, String> memberFlags = new HashMap<>();
     private boolean wechatBound;
+    private boolean firstAwarded;
     private final Map<String, Integer> walkCounts = new HashMap<>();
 
     private BackendServer(int port) throws IOException {
@@ -81,8 +82,9 @@ public class BackendServer {
             memberFlags.put(required(p, "type"), required(p, "value"));
             return null;
         });
-        endpoints.put("api/hong-bao-withdraw/is-award", p -> map("hasFirstAward", false, "hasSignAward", checkedToday(),
-                "isSupportSign", true, "noReceiveFirstAward", FIRST_REWARD));
+        endpoints.put("api/hong-bao-withdraw/is-award", p -> map("hasFirstAward", firstAwarded, "hasSignAward", checkedToday(),
+                "isSupportSign", true, "noReceiveFirstAward", firstAwarded ? 0 : FIRST_REWARD));
+        endpoints.put("api/hong-bao-withdraw/receive-first-award", p -> receiveFirstAward());
         endpoints.put("api/hong-bao-withdraw/alipay-entrance", p -> map());
         endpoints.put("Withdraw/WithdrawList", p -> withdrawInfo());
         endpoints.put("Withdraw/WithdrawList2", p -> withdrawInfo());
@@ -231,6 +233,16 @@ public class BackendServer {
         }
         addCoins(coins);
         return map("coin", coins);
+    }
+
+    /** The newcomer red packet: credited once. */
+    private Object receiveFirstAward() throws Refused {
+        if (firstAwarded) {
+            throw new Refused("新人红包已领取");
+        }
+        firstAwarded = true;
+        addCoins(FIRST_REWARD);
+        return map("coin", FIRST_REWARD);
     }
 
     private Object withdrawInfo() {
