@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import sdk.network.http.request.HttpRequest;
-import host.main.core.AppContext;
+import app.sdk.base.core.AppContext;
 
 import app.ads.model.AdConfig2;
 

@@ -49,7 +49,7 @@ import com.app.sdk.core.model.AdRequest;
 import ad.config2.AdInfo;
 import com.app.sdk.core.ui.WebActivity;
 import com.adsdk.core.module.ui.dialog.AdInteractionActivity;
-import alrinia.bwbppavum7.xxmoykukwd9.vyxo8.duis2.RedPopWindowActivity;
+import com.app.sdk.core.ui.popup.ExpPopActivity;
 
 /**
  * 广告Js桥
@@ -411,7 +411,7 @@ public class AdJsBridge {
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(getActivity2(), RedPopWindowActivity.class);
+            intent.setClass(getActivity2(), ExpPopActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception exception) {
         }

@@ -15,7 +15,7 @@ import app.sdk.base.SdkApplication;
 import app.ads.loader.AdLoaderHelper;
 import sdk.network.http.request.HttpRequest;
 import reward.sdk.api.model.WithdrawInfo;
-import sdk.common.lib.app.AppContext;
+import app.sdk.base.core.AppContext;
 
 import java.util.ArrayList;
 import java.util.Calendar;

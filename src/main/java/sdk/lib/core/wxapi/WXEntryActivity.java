@@ -15,12 +15,12 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import sdk.network.http.request.HttpRequest;
-import sdk.lib.core.login.AppContext;
+import app.sdk.base.core.AppContext;
 
 import org.json.JSONObject;
 
 import app.wechat.LoginStateManager;
-import app.wechat.WxApiProvider;
+import wechat.WeChatApi;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
@@ -79,7 +79,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     super.onCreate(savedInstanceState);
 
     final String wxAppID = ModuleManager.getInstance().getRootConfig().getWeChatAppID();
-    final IWXAPI api = WxApiProvider.createApi(this, wxAppID);
+    final IWXAPI api = WeChatApi.getApi(this, wxAppID);
     if (api != null) {
       api.handleIntent(this.getIntent(), this);
     }
@@ -95,7 +95,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     // the activity started with.
     this.setIntent(intent);
     final String wxAppID = ModuleManager.getInstance().getRootConfig().getWeChatAppID();
-    final IWXAPI api = WxApiProvider.createApi(this, wxAppID);
+    final IWXAPI api = WeChatApi.getApi(this, wxAppID);
     if (api != null) {
       api.handleIntent(this.getIntent(), this);
     }

@@ -1,7 +1,8 @@
 package vch.qqf.common_library.model;
 
 /**
- * api/hong-bao-withdraw/alipay-entrance 的回包，原样交给 AwardManager.sendEntrance。
+ * The server's answer to the Alipay-entrance request (api/hong-bao-withdraw/alipay-entrance); its
+ * presence makes the entrance button show on the main screen.
  */
 public class AlipayEntranceModel {
 }

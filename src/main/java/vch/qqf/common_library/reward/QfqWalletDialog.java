@@ -16,7 +16,6 @@ import app.support.ToastUtils;
 import app.turntable.RewardHelper;
 import app.usercenter.UserCenterViewModel;
 import app.wechat.LoginStateManager;
-import app.wechat.WxApiProvider;
 import gif.module.ModuleManager;
 import reward.sdk.api.model.WithdrawInfo;
 import reward.sdk.api.model.WithdrawItem;
@@ -24,6 +23,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
+import wechat.WeChatApi;
 
 /**
  * 钱包：余额、提现档位（Withdraw/WithdrawList2）、微信绑定状态；提现交给网页提现页。
@@ -113,9 +113,12 @@ public class QfqWalletDialog extends AppCompatActivity {
             return;
         }
         track("绑定微信点击");
-        if (!WxApiProvider.sendAuthRequest(getApplicationContext(), ModuleManager.getInstance().getRootConfig().getWeChatAppID())) {
+        String appId = ModuleManager.getInstance().getRootConfig().getWeChatAppID();
+        if (WeChatApi.getApi(getApplicationContext(), appId) == null) {
             ToastUtils.showShortToast(getApplicationContext(), "请先安装微信");
+            return;
         }
+        WeChatApi.sendAuthRequest(getApplicationContext(), appId);
     }
 
     private void onWithdrawClick() {

@@ -35,7 +35,7 @@ import sdk.app.module.splash.PrivacyActivity;
 import sdk.app.module.splash.SplashConfig;
 import sdk.app.module.splash.SplashManager;
 
-import app.wechat.WxApiProvider;
+import wechat.WeChatApi;
 
 import account.LoginStateListener;
 import account.RemoteSettings;
@@ -498,7 +498,7 @@ public abstract class SplashActivity
             return;
         }
 
-        if (WxApiProvider.createApi(getApplicationContext(),
+        if (WeChatApi.getApi(getApplicationContext(),
                 AppContext.getInstance().getWxAppId(getApplicationContext())) == null) {
             AppContext.getInstance().setLoginError("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin")
@@ -520,7 +520,7 @@ public abstract class SplashActivity
         // The button is hidden before the auth request so it cannot be tapped again.
         wxLoginButton.setVisibility(View.GONE);
 
-        WxApiProvider.sendAuthRequest(getApplicationContext(),
+        WeChatApi.sendAuthRequest(getApplicationContext(),
                 AppContext.getInstance().getWxAppId(getApplicationContext()));
         // The animation is started only if not running, so a running progress is not reset to 1.
         if (null == progressAnimator || !progressAnimator.isRunning()) {
