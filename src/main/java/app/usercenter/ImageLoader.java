@@ -6,7 +6,9 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import com.bumptech.glide.request.RequestOptions;
+
 
 /**
  * Every loader except clearImage returns without loading when the context is null or is a
