@@ -44,9 +44,9 @@ import app.event.AwardManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import app.sdk.base.reward.CheckInActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -122,7 +122,7 @@ public class RewardHelper {
         RewardHelper.firstAwardCount = firstAwardCount;
     }
 
-    public static void loadWithdrawList(WithdrawListCallback callback) {
+    public static void loadWithdrawList(app.turntable.ResultCallback callback) {
         HttpRequest.forGetUrl(ApiConfig.getWithdrawUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.JsonCallback<WithdrawInfo>(WithdrawInfo.class) {
@@ -133,7 +133,7 @@ public class RewardHelper {
                             // The callback gets whatever the LiveData holds, not the response. If
                             // onSuccess has not set it, this is the last loaded list or null.
                             WithdrawInfo value = withdrawLiveData.getValue();
-                            callback.onLoaded(value);
+                            callback.onResult(value);
                         }
                     }
 
@@ -296,7 +296,7 @@ public class RewardHelper {
                         // Each Boolean is null-checked before unboxing, so a missing field skips
                         // the check-in dialog instead of throwing.
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                            Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
+                            Intent intent = new Intent(activity, CheckInActivity.class);
                             RewardHelper.startActivityIfAllowed(activity, intent);
                             // Suppression is set even when activity is null and nothing was
                             // started.

@@ -135,7 +135,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void openMyPage() {
-        WithdrawNavigatorHolder.showWalletDialog(getContext(), "我的页面v2");
+        RewardHelper.showWalletDialog(getContext(), "我的页面v2");
     }
 
     private void onCoinIconClick(View v) {
@@ -181,6 +181,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void observeSettings() {
+        UserCenterViewModel.getInstance().buildMenu(getContext());
         LiveData<List<MenuItem>> liveData = UserCenterViewModel.getInstance().getMenuLiveData();
         logTrack(0.7034793F, "qfssdvd");
         liveData.observe(getViewLifecycleOwner(), list -> showSettingList(list));

@@ -32,7 +32,6 @@ import org.json.JSONObject;
 import app.nav.LauncherHolder;
 
 import ad.api.InterstitialLoader;
-import ad.api.AdFacade;
 
 import analytics.NativeBridge;
 import analytics.AdCodeHelper;
@@ -40,7 +39,7 @@ import analytics.ServiceLocator;
 
 import app.support.AboutNavigator;
 
-import holder.AdFrequencyController;
+import uiadapter.BaseViewHolder;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -64,7 +63,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private List<MenuItem> items = new ArrayList<>();
 
-    private RecyclerView.Adapter<AdFrequencyController> adapter;
+    private RecyclerView.Adapter<BaseViewHolder> adapter;
 
     private int feedAdGapTime = 0;
     private String feedAdCode;
@@ -82,7 +81,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     public abstract ArrayList<MenuItem> getCachedItems();
 
-    public void bindExtraItem(AdFrequencyController holder, MenuItem item) {
+    public void bindExtraItem(BaseViewHolder holder, MenuItem item) {
     }
 
     public void onUnknownAction(String key) {
@@ -102,11 +101,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<AdFrequencyController>() {
+        adapter = new RecyclerView.Adapter<BaseViewHolder>() {
             @NonNull
             @Override
-            public AdFrequencyController onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new AdFrequencyController(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
+            public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -115,7 +114,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull AdFrequencyController holder, int position) {
+            public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
                 MenuItem item = items.get(position);
                 holder.bindTitleAndIcon(item.title, item.iconRes);
                 // The arrow icon is shown only when there is no subtitle text to display in its
@@ -123,7 +122,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
                 holder.setTextView(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(v -> {
-                    UserCenterViewModel.OnItemClickListener listener = viewModel.getListener();
+                    UserCenterViewModel.OnMenuItemClickListener listener = viewModel.getListener();
                     // A listener that returns true consumes the click, and the built-in handling
                     // below is skipped.
                     if (listener != null && listener.onItemClick(position, item)) {
@@ -191,6 +190,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         // A non-empty cached list is shown directly and the LiveData is never observed. Otherwise
         // the list follows the LiveData for as long as the view exists.
         if (cachedItems == null || cachedItems.isEmpty()) {
+            viewModel.buildMenu(getContext());
             viewModel.getMenuLiveData().observe(getViewLifecycleOwner(), this::updateItems);
         } else {
             items = cachedItems;

@@ -144,11 +144,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // reward video. Each is preloaded only if not already loaded.
         boolean v = (rewardInfo != null && rewardInfo.isShowFullScreenVideo());
         checkFlag("amjfdfdvjb", 263639341, -686666446235238453L, 1130528349);
-        if (v && !AdVideoHelper.isFullScreenVideoLoaded(this, "np_fullscreen")) {
-            AdVideoHelper.preloadFullScreenVideo(this, "np_fullscreen");
+        if (v && !AdVideoHelper.isFullscreenVideoCached(this, "np_fullscreen")) {
+            AdVideoHelper.cacheFullscreenVideo(this, "np_fullscreen");
         }
-        if (!v && !AdVideoHelper.isRewardVideoLoaded(this, "np_reward")) {
-            AdVideoHelper.preloadRewardVideo(this, "np_reward");
+        if (!v && !AdVideoHelper.isRewardedCached(this, "np_reward")) {
+            AdVideoHelper.cacheRewardedVideo(this, "np_reward");
         }
 
         noiseValue(0.38342414994367346, "mrxryxwuvy");
