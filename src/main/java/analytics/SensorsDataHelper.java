@@ -31,6 +31,7 @@ import app.util4.DeviceUtils;
 import app.support.ScreenUtils;
 import app.util4.JsonUtils;
 import app.util4.PermissionUtils;
+import ad.factory.ServerTime;
 
 public class SensorsDataHelper {
     private static final String lastLaunchKey = HashUtils.hashBytes(new byte[]{}
@@ -289,6 +290,10 @@ public class SensorsDataHelper {
 
 
     public static void initSensors(Application app, boolean isDebug, String deviceId, IdentifyCallback cb) {
+        // 与服务器对时（时间变化时重新对时），并在拿到 distinct id 后补传排队的事件
+        ServerTime.startSync(app, () -> {
+        });
+        EventUploader.startUploadRetry();
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
