@@ -101,7 +101,7 @@ public class FloatingViewManager implements FloatWindowHook {
                 setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                     @Override
                     public void onDebouncingClick(View v) {
-                        AboutNavigator.open(getActivity(FloatingViewManager.this));
+                        AboutNavigator.openWithdraw(getActivity(FloatingViewManager.this));
                         clickWeight();
                     }
 
