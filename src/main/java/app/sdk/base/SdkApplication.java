@@ -34,7 +34,7 @@ import app.support.AppInfoUtils;
 import app.support.AppInitializer2;
 import app.support.AppSignatureUtils;
 
-import com.bumptech.glide.request.target.ViewTarget;
+import viewtag.ViewTagHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -98,7 +98,7 @@ public abstract class SdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTarget.setTagId(R.id.glideTag);
+        ViewTagHelper.setTagId(R.id.glideTag);
         getDummyString(0.038499534f);
         this.instance = this;
         // createConfig must not return null, because getSignature is called on the result with no
