@@ -153,4 +153,23 @@ public class AdCodeHelper {
         UserInfoResponse user = AdManager.getInstance().getAdData();
         return user != null && user.getModel() != null && user.getModel().isNewMember();
     }
+
+    /**
+     * The ad layer's config (the backend's answer as JSON); null before it arrived.
+     */
+    public static String getConfig() {
+        return AdManager.getInstance().getConfigJson();
+    }
+
+    /**
+     * Counts an event of the common library: its type, value, the extra pair and the channel.
+     */
+    public static void reportEvent(String channel, String eventType, String value, String extraType, String extraValue) {
+        QfqStatistics statistics = QfqStatistics.create(eventType).params("value", value)
+                .params("channel", channel == null ? getChannel() : channel);
+        if (extraType != null) {
+            statistics.params(extraType, extraValue);
+        }
+        statistics.send();
+    }
 }
