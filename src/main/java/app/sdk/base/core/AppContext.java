@@ -74,7 +74,7 @@ public class AppContext {
                 .setChannel(QfqSystemUtil.getMetaData(application, "UMENG_CHANNEL"))
                 .setDebugMode(settings.isDebug())
                 .build();
-        AdFacade.startAds(application, config);
+        AdFacade.initAdsWithConfig(application, config, null);
     }
 
     public RemoteSettings getConfig() {
