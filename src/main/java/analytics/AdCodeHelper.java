@@ -2,7 +2,9 @@ package analytics;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -14,12 +16,16 @@ import ads.interstitial.AdLoader;
 import ads.interstitial.AdRequestHelper;
 import app.ads.loader.AdLoaderHelper;
 import app.ads.callbacks.AdVerifier;
+import app.ads.model.AdConfigBean;
 import app.ads.model.UserInfoResponse;
+import app.core.WebLauncher;
 import app.sdk.base.core.AppContext;
 import app.usercenter.UserInfo;
 import app.statusbar.StatusBarUtils;
+import app.util4.StatusBarUtil;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * The app's channel (ad code), the logged-in user's name and coins, and screen helpers, for the
@@ -152,5 +158,75 @@ public class AdCodeHelper {
     public static boolean isNewUser() {
         UserInfoResponse user = AdManager.getInstance().getAdData();
         return user != null && user.getModel() != null && user.getModel().isNewMember();
+    }
+
+    /**
+     * The ad config as the backend gave it (JSON), for web pages; "" before it arrives.
+     */
+    public static String fetchConfig() {
+        String config = AdManager.getInstance().getConfigJson();
+        return config == null ? "" : config;
+    }
+
+    /**
+     * The ad config's turn; 0 before it arrives.
+     */
+    public static int queryTurn() {
+        AdConfigBean.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    /**
+     * The ad config's ad turn; 0 before it arrives.
+     */
+    public static int queryAdTurn() {
+        AdConfigBean.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdTurn();
+    }
+
+    /**
+     * Opens a page for a web page: where 0 is the app's own web page (with the page config), any other
+     * place is outside the app, the system's handler of the address.
+     */
+    public static void openModule(int where, String url, String pageConfig, Activity activity) {
+        if (activity == null || url == null || url.isEmpty()) {
+            return;
+        }
+        if (where == 0) {
+            WebLauncher.openWebView(activity, url, pageConfig, MyCommonWebActivity.class);
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (intent.resolveActivity(activity.getPackageManager()) != null) {
+            activity.startActivity(intent);
+        }
+    }
+
+    /**
+     * Whether the screen has a cutout at the top.
+     */
+    public static boolean hasNotch(Activity activity) {
+        return StatusBarUtil.getNotchHeight(activity) > 0;
+    }
+
+    /**
+     * The height of the top cutout; 0 without one.
+     */
+    public static int getNotchHeight(Activity activity) {
+        return StatusBarUtil.getNotchHeight(activity);
+    }
+
+    /**
+     * Whether the system gives the status bar's height.
+     */
+    public static boolean hasStatusBarInset(Context context) {
+        return getStatusBarHeight(context) > 0;
+    }
+
+    /**
+     * The usual status bar height, 24dp, when the system gives none.
+     */
+    public static int getDefaultStatusBarHeight(Context context) {
+        return Math.round(24 * context.getResources().getDisplayMetrics().density);
     }
 }

@@ -457,14 +457,14 @@ public class AdJsBridge {
                     if (interactionAd == null) {
                         return;
                     }
-                    interactionAd.showAd(null, new InterstitialLoader.InteractionCallback() {
+                    interactionAd.showInterstitialView(null, new InterstitialLoader.InterstitialLoadCallback() {
                         @Override
                         public void onError(int code, String message) {
                             InterstitialLoader backupAd = AdFacade.getAdManager().createInterstitial(adRequest, activityOf(AdJsBridge.this));
                             if (backupAd == null) {
                                 return;
                             }
-                            backupAd.showAd(null, new InterstitialLoader.InteractionCallback() {
+                            backupAd.showInterstitialView(null, new InterstitialLoader.InterstitialLoadCallback() {
                                 @Override
                                 public void onAdClicked() {
 

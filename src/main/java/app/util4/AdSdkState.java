@@ -9,7 +9,12 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import ad.api.AdFacade;
+import ad.factory.CacheManager;
 import ad.config.AdManager;
+
+import analytics.AdCodeHelper;
+
+import app.ads.model.AdConfigBean;
 
 /**
  * 广告 SDK 的状态与页面入口。
@@ -95,5 +100,21 @@ public class AdSdkState {
         if (intent != null) {
             activity.startActivity(intent);
         }
+    }
+
+    /** 页面关闭弹框：登记在这个键下的弹框结束 */
+    public static void dismissDialog(String type) {
+        CacheManager.getInstance().dispatch(type, null);
+    }
+
+    /** 页面打开网页模块：type 0 为应用内网页，其它交给系统里能打开地址的应用 */
+    public static void openWebModule(int type, String score, String url, Activity activity) {
+        AdCodeHelper.openModule(type, url, null, activity);
+    }
+
+    /** 广告配置里是否要求点广告前先确认 */
+    public static boolean isAdPopConfirmed() {
+        AdConfigBean.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        return config != null && config.getAdPopConfirm() > 0;
     }
 }

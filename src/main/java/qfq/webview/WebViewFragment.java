@@ -733,7 +733,7 @@ public class WebViewFragment extends Fragment implements PageHost, FragmentHost 
             try {
                 this.applyStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
-                if (AdCodeHelper.isNotchScreen(this.activity)) {
+                if (AdCodeHelper.hasNotch(this.activity)) {
                     params.topMargin = AdCodeHelper.getNotchHeight(this.activity);
                 } else {
                     params.topMargin = AdCodeHelper.getStatusBarHeight(this.activity);

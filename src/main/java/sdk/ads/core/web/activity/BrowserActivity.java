@@ -668,7 +668,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         Intent intent = new Intent();
         WebPageConfig.Builder pageConfigBuild = new WebPageConfig.Builder();
         pageConfigBuild
-                .title(JsonUtils.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
+                .title(JsonUtils.isEmpty(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
                 .url(webPageConfig.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
