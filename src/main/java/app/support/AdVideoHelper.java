@@ -1,12 +1,16 @@
 package app.support;
 
 import android.app.Activity;
+import android.content.Context;
+
+import com.tencent.mmkv.MMKV;
 
 import ad.api.AdCacheManager;
 import ad.api.AdFacade;
 import ad.api.AdPreloader;
 import ad.api.BannerLoader;
 import app.ads.callbacks.ResultCallback;
+import app.ads.loader.AdLoaderHelper;
 import app.ads.model.AdRequest;
 
 /**
@@ -77,5 +81,36 @@ public class AdVideoHelper {
 
     public static boolean isSplashVideoCached(Activity activity, String slot) {
         return cacheManager(activity).isLoading(slot);
+    }
+
+    /**
+     * 预加载广告位，供稍后展示
+     */
+    public static void prepareAd(Activity activity, String slot) {
+        AdLoaderHelper.preloadAd(activity, slot, true);
+    }
+
+    /**
+     * 为即将弹出的奖励弹窗预先缓存信息流广告
+     */
+    public static void showAd(Activity activity, String slot) {
+        AdLoaderHelper.preloadAd(activity, slot, true);
+    }
+
+    // 按广告位记下的首次展示、首次记录标记
+    public static boolean isShown(Context context, String slot) {
+        return MMKV.defaultMMKV().decodeBool("ad_shown_" + slot, false);
+    }
+
+    public static void markShown(Context context, String slot) {
+        MMKV.defaultMMKV().encode("ad_shown_" + slot, true);
+    }
+
+    public static boolean isRecorded(Context context, String slot) {
+        return MMKV.defaultMMKV().decodeBool("ad_recorded_" + slot, false);
+    }
+
+    public static void markRecorded(Context context, String slot) {
+        MMKV.defaultMMKV().encode("ad_recorded_" + slot, true);
     }
 }

@@ -167,9 +167,9 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
 
 
 public void onAdResult(String adId) {
-    if (!JsonUtils.isBlank(adId)) {
+    if (!JsonUtils.isEmpty(adId)) {
         computeRatio(5154848845672424703L,"", -913946289,0.6418594596071404 >0.7087077090480999 );
-        if (!JsonUtils.isBlank(this.adId))
+        if (!JsonUtils.isEmpty(this.adId))
             if(adId.equals(HashUtils.hashBytes(new byte[]{}, new byte[]{})) ||adId.equals(HashUtils.hashBytes(new byte[]{}, new byte[]{}))||adId.equals(HashUtils.hashBytes(new byte[]{}, new byte[]{}))){
             CacheManager.getInstance().dispatch(this.adId, adId);
             finishAndReport();
