@@ -510,10 +510,13 @@ public class AdLoaderHelper {
      */
     public static void loadInteractionAd(Activity activity, int adType,
                                          String adCode, boolean cachedAd, InterstitialLoader.InterstitialLoadCallback callback) {
-        // A cached ad is shown through AdCodeHelper, and the callback is never invoked on this
-        // path.
+        // A cached ad is shown through AdCodeHelper; the callback then hears onDismiss, so the
+        // caller's cooldown starts.
         if (cachedAd) {
             AdCodeHelper.showCachedAd(activity, adType, adCode);
+            if (callback != null) {
+                callback.onDismiss();
+            }
         } else {
             AdConfigBuilder config = new AdConfigBuilder().setTitle(adCode);
             loadInteractionAdInternal(activity, adType, config, callback);
