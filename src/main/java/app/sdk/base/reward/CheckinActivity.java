@@ -109,7 +109,7 @@ public class CheckinActivity extends AppCompatActivity {
     if (!TextUtils.isEmpty(adCode)) {
       request.addParam("adcode", adCode);
       request.addParam("adtype", 4);
-      request.addParam("tadc", AdCodeHelper.getCodeByType(4));
+      request.addParam("tadc", AdCodeHelper.getTadcCode(4));
     }
 
     request.execute(
