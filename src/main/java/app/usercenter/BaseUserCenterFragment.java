@@ -44,6 +44,7 @@ import uiadapter.BaseViewHolder;
 import com.google.gson.reflect.TypeToken;
 
 import app.core.WebLauncher;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -149,6 +150,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             AboutNavigator.openFeedback(getActivity());
                             break;
                         case "permission":
+                            if (getActivity() instanceof CommonBaseMainActivity) {
+                                PermissionActivity.setPermissions(((CommonBaseMainActivity) getActivity()).getPermissionItems());
+                            }
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "version":
@@ -208,7 +212,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        ServiceLocator.getBonusManager().request(ApiUrls.getWebBaseUrl(), "home/Recommend2Summary0602", jsonObject, new NativeBridge.JsonResponseListener() {
+        AdFacade.getBannerManager().request(ApiUrls.getWebBaseUrl(), "home/Recommend2Summary0602", jsonObject, new NativeBridge.JsonResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
             }
@@ -325,7 +329,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        ServiceLocator.getBonusManager().request(ApiUrls.getWebBaseUrl(), "v1/OtherTabs", jsonObject, new NativeBridge.JsonResponseListener() {
+        AdFacade.getBannerManager().request(ApiUrls.getWebBaseUrl(), "v1/OtherTabs", jsonObject, new NativeBridge.JsonResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {

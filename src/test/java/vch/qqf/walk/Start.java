@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -21,6 +22,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -37,6 +39,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -46,6 +49,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -56,13 +60,14 @@ import stubs.server.BackendServer;
  * The start runner: does the Android host's part under Robolectric, nothing more. The Application comes from the
  * manifest; then the component named by -Dstart (default: the launcher) starts by its Intent, and so does every
  * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID", "type:ID=TEXT",
- * "back", "wait:MS", "steps:N" (the device's step counter reports the total N). After each step it prints the
- * top activity, the visible views and the posted notifications and writes a PNG under target/screens/.
- * Not a test: run it with the README's start command.
+ * "back", "wait:MS", "steps:N" (the device's step counter reports the total N), "server:stop" / "server:start"
+ * (the backend stand-in goes away, comes back on its port); web pages come from the host's web engine
+ * (ShadowLoopbackWebView). After each step it prints the top activity, the visible views and the posted
+ * notifications and writes a PNG under target/screens/. Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 // WalkApplication is still out of the build (README): until it compiles, a plain Application stands in.
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = ShadowLoopbackWebView.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
@@ -80,6 +85,7 @@ public class Start {
     private final List<Started> stack = new ArrayList<>();
     private final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private final Application app = RuntimeEnvironment.getApplication();
+    private final ActivityManager.AppTask task = ShadowAppTask.newInstance();
     private int shot;
 
     /** The app's backend is the stand-in (stubs/) on a free loopback port; ApiUrls sends the app's hosts to it. */
@@ -137,6 +143,17 @@ public class Start {
                 break;
             case "wait":
                 wait = Long.parseLong(arg);
+                break;
+            case "server":
+                if ("stop".equals(arg)) {
+                    backend.stop();
+                } else {
+                    try {
+                        backend = BackendServer.start(Integer.parseInt(backend.url().replaceAll(".*:", "")));
+                    } catch (IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
                 break;
             case "steps":
                 shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
@@ -224,6 +241,7 @@ public class Start {
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).controller.pause();
         }
+        updateTask(intent);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         stack.add(new Started(controller, requestCode));
         System.out.println("[host] started " + type.getName());
@@ -236,6 +254,7 @@ public class Start {
             done.controller.pause().stop().destroy();
         }
         System.out.println("[host] finished " + activity.getClass().getName());
+        updateTask(null);
         if (index > 0 && index == stack.size()) {
             Started below = stack.get(index - 1);
             if (done.requestCode >= 0) {
@@ -245,6 +264,21 @@ public class Start {
             }
             below.controller.resume();
         }
+    }
+
+    /**
+     * The app's task as ActivityManager reports it: running while it holds activities, counting the one being
+     * started, with the first activity's intent as its base.
+     */
+    private void updateTask(Intent starting) {
+        int count = stack.size() + (starting == null ? 0 : 1);
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = count > 0;
+        info.numActivities = count;
+        info.baseIntent = stack.isEmpty() ? starting : stack.get(0).controller.get().getIntent();
+        shadowOf(task).setTaskInfo(info);
+        ActivityManager manager = (ActivityManager) app.getSystemService(Application.ACTIVITY_SERVICE);
+        shadowOf(manager).setAppTasks(count > 0 ? Collections.singletonList(task) : Collections.emptyList());
     }
 
     private void startService(Intent intent) {
@@ -371,6 +405,9 @@ public class Start {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof WebView) {
+            line.append(ShadowLoopbackWebView.describe((WebView) view));
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {
