@@ -2,23 +2,39 @@ package analytics;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ad.api.AdListener;
 import ad.api.InterstitialAdController;
+import ad.codec.HashUtils;
 import ad.config.AdManager;
+import ad.config2.AdInfo;
+import ad.config2.PopupInfo;
+import alrinia.bwbppavum7.xxmoykukwd9.vyxo8.duis2.RedPopWindowActivity;
 import ads.interstitial.AdLoader;
 import ads.interstitial.AdRequestHelper;
 import app.ads.loader.AdLoaderHelper;
 import app.ads.callbacks.AdVerifier;
+import app.ads.model.AdConfigBean;
 import app.ads.model.UserInfoResponse;
+import app.sdk.ads.core.activity.pack.PackOpenActivity;
+import app.sdk.ads.core.activity.pack.PackRewardActivity;
+import app.sdk.ads.core.activity.pack.PackRewardActivity2;
 import app.sdk.base.core.AppContext;
 import app.usercenter.UserInfo;
 import app.statusbar.StatusBarUtils;
 
+import util.DownloadHelper;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -115,6 +131,77 @@ public class AdCodeHelper {
 
     public static String getDeviceId() {
         return AdManager.getInstance().getDeviceId();
+    }
+
+    /**
+     * The code id of the ad type (4 reward, 5 full screen, 3 interstitial, 1 splash, 2 banner, else
+     * feed) on the platform of this install's channel; empty without an ad config.
+     */
+    public static String getTadcCode(int adType) {
+        AdConfigBean.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        if (config != null && config.getPlatform() != null) {
+            for (AdConfigBean.PlatformBean platform : config.getPlatform()) {
+                if (TextUtils.equals(platform.getChannel(), getChannel())) {
+                    return adType == 4 ? platform.getReward() : adType == 5 ? platform.getFullscreen()
+                            : adType == 3 ? platform.getInteraction() : adType == 1 ? platform.getSplash()
+                            : adType == 2 ? platform.getBanner() : platform.getFeed();
+                }
+            }
+        }
+        return "";
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName, String ext) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Opens a link (a web address or an app's deep link) outside the app.
+     */
+    public static void openLink(int type, String url, Object extra, Activity activity) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void openDownload(Activity activity, String url, String name, String from, String ext) {
+        DownloadHelper.openDownload(activity, url);
+    }
+
+    /**
+     * Opens the popup of an ad dialog: styles 0 and 1 the red-packet popup, 2 the take popup, 3 the
+     * open popup, others the text popup. token becomes the popup's fromUrl, whose digest is the key
+     * its result comes back under.
+     */
+    public static void trackShow(int style, String token, Activity activity, String info) {
+        Intent intent = new Intent();
+        try {
+            JSONObject json = new JSONObject(info);
+            if (style == 0 || style == 1) {
+                AdInfo adInfo = new AdInfo();
+                adInfo.jsonToObject(json);
+                adInfo.fromUrl = token;
+                intent.putExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}), adInfo);
+                intent.setClass(activity, RedPopWindowActivity.class);
+            } else {
+                PopupInfo popupInfo = new PopupInfo();
+                popupInfo.jsonToObject(json);
+                popupInfo.fromUrl = token;
+                intent.putExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}), popupInfo);
+                intent.setClass(activity, style == 2 ? PackRewardActivity.class
+                        : style == 3 ? PackOpenActivity.class : PackRewardActivity2.class);
+            }
+        } catch (JSONException e) {
+            return;
+        }
+        activity.startActivity(intent);
     }
 
     /**
