@@ -32,6 +32,7 @@ import org.json.JSONObject;
 import app.nav.LauncherHolder;
 
 import ad.api.InterstitialLoader;
+import ad.api.AdFacade;
 
 import analytics.NativeBridge;
 import analytics.AdCodeHelper;
