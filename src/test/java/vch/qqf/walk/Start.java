@@ -60,7 +60,8 @@ import stubs.server.BackendServer;
  * The start runner: does the Android host's part under Robolectric, nothing more. The Application comes from the
  * manifest; then the component named by -Dstart (default: the launcher) starts by its Intent, and so does every
  * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID", "type:ID=TEXT",
- * "back", "wait:MS", "steps:N" (the device's step counter reports the total N), "server:stop" / "server:start"
+ * "back", "wait:MS", "allow" (the user allows the permissions the app asked for last), "steps:N" (the device's
+ * step counter reports the total N), "server:stop" / "server:start"
  * (the backend stand-in goes away, comes back on its port); web pages come from the host's web engine
  * (ShadowLoopbackWebView). After each step it prints the top activity, the visible views and the posted
  * notifications and writes a PNG under target/screens/. Not a test: run it with the README's start command.
@@ -154,6 +155,12 @@ public class Start {
                         throw new IllegalStateException(e);
                     }
                 }
+                break;
+            case "allow":
+                ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+                shadowOf(app).grantPermissions(request.requestedPermissions);
+                top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
                 break;
             case "steps":
                 shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
