@@ -102,6 +102,14 @@ public class AdSdkState {
         }
     }
 
+    /** 页面打开奖励弹框：type 为弹框样式，params 为弹框内容（JSON），adCode 为结果交回时用的键 */
+    public static void openDialog(int type, String params, Activity activity, String adCode) {
+        if (activity == null || TextUtils.isEmpty(params)) {
+            return;
+        }
+        AdCodeHelper.trackShow(type, adCode, activity, params);
+    }
+
     /** 页面关闭弹框：登记在这个键下的弹框结束 */
     public static void dismissDialog(String type) {
         CacheManager.getInstance().dispatch(type, null);
