@@ -13,6 +13,7 @@ import app.modules.HabitModule;
 import app.modules.HealthMusicModule;
 import app.modules.HealthSummaryModule;
 import app.modules.HealthTrendModule;
+import app.modules.MineModule;
 import app.modules.NetflowSettingModule;
 import app.modules.TimingModule;
 
@@ -38,6 +39,7 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         map.put("native_camera_zoom", CameraZoomModule.class);
         map.put("native_about_us", AboutUsModule.class);
         map.put("QFQ_SETTING", NetflowSettingModule.class);
+        map.put("QFQ_MINE", MineModule.class);
         map.put("native_netflow_setting", NetflowSettingModule.class);
         map.put("QFQ_ANSWER", AnswerModule.class);
         map.put("native_daily_sport", DailySportModule.class);
