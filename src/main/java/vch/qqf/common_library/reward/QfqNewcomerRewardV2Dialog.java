@@ -105,7 +105,7 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
                         RewardDialogActivity.launchFrom(QfqNewcomerRewardV2Dialog.this, new AdPopupInfo().setTitle("新人红包")
                                         .setRewardCountValue(coin).setAdCode("np_feed").setNoCache(true)
                                         .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash())),
-                                getClass().getSimpleName(), data -> finishFlow());
+                                QfqNewcomerRewardV2Dialog.class.getSimpleName(), data -> finishFlow());
                     }
 
                     @Override
