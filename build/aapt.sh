@@ -17,6 +17,10 @@ for a in $T/aars/*.aar; do
     fi
     if [ -f "$d/classes.jar" ] && [ ! -f "$d/.unpacked" ]; then
         (cd $T/classes && unzip -qqo "../../$d/classes.jar" -x 'META-INF/*') && touch "$d/.unpacked"
+        # service registrations (ServiceLoader) of every AAR, appended: several AARs may register one service
+        for s in $(unzip -Z1 "$d/classes.jar" 'META-INF/services/*' 2>/dev/null); do
+            mkdir -p "$T/classes/$(dirname "$s")" && { unzip -p "$d/classes.jar" "$s"; echo; } >> "$T/classes/$s"
+        done
     fi
     if [ -d "$d/res" ]; then res+=(-S "$d/res"); fi
     p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
