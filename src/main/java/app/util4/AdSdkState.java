@@ -102,6 +102,11 @@ public class AdSdkState {
         }
     }
 
+    /** 页面打开 type 类型的弹窗，params 为弹窗内容 */
+    public static void openDialog(int type, String params, Activity activity, String adCode) {
+        AdCodeHelper.trackShow(type, adCode, activity, params);
+    }
+
     /** 页面关闭弹框：登记在这个键下的弹框结束 */
     public static void dismissDialog(String type) {
         CacheManager.getInstance().dispatch(type, null);

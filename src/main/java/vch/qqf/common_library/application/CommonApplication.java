@@ -8,6 +8,12 @@ import app.lifecycle.AppLifecycleOwner;
 import app.lifecycle.LifecycleCallbacks;
 import app.lifecycle.LifecycleInstaller;
 import app.sdk.base.SdkApplication;
+import app.sdk.core.loader.ConfigLoader;
+import app.sdk.core.loader.DataLoader;
+import app.sdk.core.loader.EventReporter;
+import app.sdk.core.loader.QfqAdLoaderImpl;
+import app.sdk.core.loader.QfqNetworkLoaderImpl;
+import app.sdk.core.loader.StatisticsLoader;
 import app.sdk.base.core.AppContext;
 import app.support.AppInfoUtils;
 import sdk.app.module.splash.PrivacyActivity;
@@ -16,6 +22,7 @@ import sdk.app.module.splash.SplashManager;
 import settings.RemoteSettings;
 
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.service.QfqService;
 
 /**
  * The application base of the app: hands the runtime settings to AppContext before the SDK
@@ -62,6 +69,13 @@ public abstract class CommonApplication extends SdkApplication {
         super.onCreate();
         boolean isMainProcess = AppInfoUtils.isMainProcess(this);
         if (isMainProcess) {
+            // The common library's loaders: ads, config, data, event report, statistics, network.
+            QfqService.getInstance().addService(new QfqAdLoaderImpl());
+            QfqService.getInstance().addService(new ConfigLoader());
+            QfqService.getInstance().addService(new DataLoader());
+            QfqService.getInstance().addService(new EventReporter());
+            QfqService.getInstance().addService(new StatisticsLoader());
+            QfqService.getInstance().addService(new QfqNetworkLoaderImpl());
             IQfqModule.splashWhiteList.add(SplashManager.getInstance().getConfig().getSplashActivity().getName());
             IQfqModule.splashWhiteList.add(PrivacyActivity.class.getName());
             LifecycleInstaller.install(this);

@@ -1,0 +1,94 @@
+package app.sdk.core.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.api.BannerAdController;
+import app.ads.callback.AbstractFeedAdCallback;
+
+/**
+ * The ad views a page holds: each asks the ad layer for its ad and, with no ad config from the backend,
+ * ends in its own no-ad answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdViewsTest {
+
+    private FragmentActivity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @Test
+    public void feedInAContainerReportsNoAdAfterItsOneBackupTry() {
+        FeedAdView view = new FeedAdView(activity);
+        view.setListener(new BannerAdController.BannerCallback() {
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+        view.loadAdWithCode("feed", true);
+        assertEquals(List.of("error 404", "error 404"), events);
+    }
+
+    @Test
+    public void nativeFeedHidesItselfWithoutAnAd() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(com.adsdk.core.R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic")
+                .addAttribute(com.adsdk.core.R.attr.qfq_native_ad_code, "native_feed")
+                .build();
+        NativeFeedAdView view = new NativeFeedAdView(activity, attrs);
+        view.setListener(new AbstractFeedAdCallback() {
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        // the view loads once it is laid out in the page
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("error 404"), events);
+        assertEquals(View.GONE, view.getVisibility());
+    }
+
+    @Test
+    public void bannerWithoutAnAdAnswersFalse() {
+        BannerAdView view = new BannerAdView(activity);
+        view.setCallback(adJump -> events.add("result " + adJump));
+        view.loadAd();
+        // the view also loads again on the page's resume: every answer is "no ad"
+        assertFalse(events.isEmpty());
+        for (String event : events) {
+            assertEquals("result false", event);
+        }
+    }
+}
