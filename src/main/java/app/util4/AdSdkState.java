@@ -102,8 +102,11 @@ public class AdSdkState {
         }
     }
 
-    /** 页面打开 type 类型的弹窗，params 为弹窗内容 */
+    /** 页面打开奖励弹框：type 为弹框样式，params 为弹框内容（JSON），adCode 为结果交回时用的键 */
     public static void openDialog(int type, String params, Activity activity, String adCode) {
+        if (activity == null || TextUtils.isEmpty(params)) {
+            return;
+        }
         AdCodeHelper.trackShow(type, adCode, activity, params);
     }
 
