@@ -1,0 +1,138 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+
+import ad.codec.HashUtils;
+import ads.webbridge.AdJsBridge;
+import ads.webbridge.JsBridge;
+import app.allatro.AllaTroBridge;
+import app.modules.AnswerModule;
+import app.modules.DailySportModule;
+import app.web.bridge.StepCounterBridge;
+import com.adsdk.core.module.ui.dialog.CoinRewardActivity;
+import gif.module.WebModule;
+import qfq.webview.WebViewFragment;
+import stubs.server.BackendServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.ShadowLoopbackWebView;
+
+/**
+ * Job 4: each bridge of the web tabs, called the way the page calls it, reaches its native result; and what the
+ * native side hands back runs in the page. (Robolectric runs no JavaScript: "javascript:" URLs are read back.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowLoopbackWebView.class)
+public class JsBridgesTest {
+    private BackendServer backend;
+    private AppCompatActivity host;
+    private WebViewFragment tab;
+
+    @Before
+    public void startBackend() throws IOException {
+        backend = TabBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty(BackendServer.PROPERTY);
+    }
+
+    /** The module's page in a host activity, after the user info has "arrived" (a hidden endpoint, see WebTabTest). */
+    private WebView open(WebModule module, String name) {
+        module.init(RuntimeEnvironment.getApplication(),
+                new Gson().fromJson("{\"name\":\"" + name + "\",\"url\":\"page/" + name + "\"}", QfqModuleConfig.class));
+        tab = (WebViewFragment) module.createFragment();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WebViewFragment.loadPendingContent(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (WebView) tab.getWebView().getChildAt(0);
+    }
+
+    private ShadowLoopbackWebView browser(WebView page) {
+        return (ShadowLoopbackWebView) shadowOf(page);
+    }
+
+    @Test
+    public void webTabBridgesOpenPagesAndDialogsAndAnswerThePage() {
+        WebView page = open(new WebModule(), "QFQ_WEB");
+
+        ((JsWebBridge) browser(page).getJavascriptInterface("DRQFQ")).openInnerWeb(backend.url() + "/page/a", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent inner = shadowOf(host).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
+
+        AdJsBridge ads = WebViewFragment.getJsBridge(tab);
+        ads.showVideoAdWithType(4, "code", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(browser(page).scripts().toString(), browser(page).scripts().contains("javascript:onAdMessage(\"\",\"\")"));
+        ads.pullVideoWithDialog(1, "{}");
+        assertEquals(CoinRewardActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        // the page's general bridge, added under the hidden name; the host's share receiver listens under that name too
+        JsBridge general = (JsBridge) browser(page).getJavascriptInterface(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+        general.listenShareResult("onShare");
+        LocalBroadcastManager.getInstance(host).sendBroadcast(
+                new Intent(HashUtils.hashBytes(new byte[]{}, new byte[]{})).putExtra("SHARE_RESULT", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(browser(page).scripts().contains("javascript:onShare(1)"));
+    }
+
+    @Test
+    public void answerGameBridgeShowsTheRewardAndCallsThePageBack() {
+        WebView page = open(new AnswerModule(), "QFQ_ANSWER");
+        ((AllaTroBridge) browser(page).getJavascriptInterface("DRQFQ")).showAnswerReward(5, false, "next");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertTrue(reward.isShowing());
+        reward.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(browser(page).scripts().toString(), browser(page).scripts().contains("javascript:DRQFQ.next()"));
+    }
+
+    @Test
+    public void dailySportBridgeAsksForTheStepPermissionAndTellsThePage() {
+        WebView page = open(new DailySportModule(), "native_daily_sport");
+        Fragment sport = tab;
+        StepCounterBridge steps = (StepCounterBridge) browser(page).getJavascriptInterface("DRQFQ");
+        assertEquals(0, steps.requestPermission("RECOGNITION"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, shadowOf(host).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        sport.onRequestPermissionsResult(StepCounterBridge.REQUEST_CODE,
+                new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(browser(page).scripts().toString(),
+                browser(page).scripts().contains("javascript:permissionChange(\"RECOGNITION\", 1)"));
+    }
+}
