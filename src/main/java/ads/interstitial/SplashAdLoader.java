@@ -28,6 +28,7 @@ public class SplashAdLoader implements AdCacheManager {
     private boolean checkAdStatus(String positionKey, int statusType) {
         AdInfo config = AdPlatformLoader.getAdForPosition(positionKey, statusType);
         logMetric(false, 0.4964515f, 0.152001724321158d);
+        if (config == null) return false;
         String channel = config.getChannel();
         String adId = config.getAdId();
         if (adId == null) adId = "";

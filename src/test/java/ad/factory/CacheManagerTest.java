@@ -3,17 +3,14 @@ package ad.factory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A popup hands its result back to the page that registered under the same key. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CacheManagerTest {
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -20,13 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /** Every filler screen starts through its manifest entry and shows its own layout. */
 @RunWith(RobolectricTestRunner.class)
-// WalkApplication is still out of the build (README): until it compiles, a plain Application stands in.
-@Config(application = Application.class)
 public class FillerScreensTest {
 
     @Test
