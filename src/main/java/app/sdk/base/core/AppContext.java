@@ -65,14 +65,15 @@ public class AppContext {
     }
 
     /**
-     * Starts the ad layer with the app key and debug switch of the settings and the channel of the
-     * manifest (UMENG_CHANNEL).
+     * Starts the ad layer with the app key and debug switch of the settings, the channel of the
+     * manifest (UMENG_CHANNEL) and the app name of the SDK config.
      */
     public void initAds(Application application) {
         AdConfig2 config = new AdConfig2.AdConfigBuilder()
                 .setAppKey(settings.getKey())
                 .setChannel(QfqSystemUtil.getMetaData(application, "UMENG_CHANNEL"))
                 .setDebugMode(settings.isDebug())
+                .setAppName(sdkConfig == null ? null : sdkConfig.getAppName())
                 .build();
         AdFacade.initAdsWithConfig(application, config, null);
     }
@@ -191,10 +192,6 @@ public class AppContext {
      */
     public UserInfo getUserInfo() {
         return userInfo;
-    }
-
-    public String getLoginMessage() {
-        return loginMessage;
     }
 
     public void setLoginError(String message) {
