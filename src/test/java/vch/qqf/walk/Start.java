@@ -68,7 +68,7 @@ import stubs.server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 // WalkApplication is still out of the build (README): until it compiles, a plain Application stands in.
-@Config(application = Application.class, shadows = ShadowLoopbackWebView.class)
+@Config(shadows = ShadowLoopbackWebView.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
