@@ -67,7 +67,6 @@ import stubs.server.BackendServer;
  * notifications and writes a PNG under target/screens/. Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
-// WalkApplication is still out of the build (README): until it compiles, a plain Application stands in.
 @Config(shadows = ShadowLoopbackWebView.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
