@@ -59,7 +59,8 @@ import stubs.server.BackendServer;
 /**
  * The start runner: does the Android host's part under Robolectric, nothing more. The Application comes from the
  * manifest; then the component named by -Dstart (default: the launcher) starts by its Intent, and so does every
- * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID", "type:ID=TEXT",
+ * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID" ("tap:ID#N": the N-th
+ * shown view with that id, from 0), "type:ID=TEXT",
  * "back", "wait:MS", "allow" (the user allows the permissions the app asked for last), "steps:N" (the device's
  * step counter reports the total N), "server:stop" / "server:start"
  * (the backend stand-in goes away, comes back on its port); web pages come from the host's web engine
@@ -324,17 +325,42 @@ public class Start {
         return views;
     }
 
+    /** "ID" is the first view with that id; "ID#N" the N-th (from 0) shown one, e.g. the third tab: content#2. */
     private View find(String idName) {
-        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        int hash = idName.indexOf('#');
+        int index = hash < 0 ? 0 : Integer.parseInt(idName.substring(hash + 1));
+        String name = hash < 0 ? idName : idName.substring(0, hash);
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         List<View> roots = windows();
         roots.addAll(notifications());
+        List<View> found = new ArrayList<>();
         for (View root : roots) {
-            View view = id == 0 ? null : root.findViewById(id);
-            if (view != null) {
-                return view;
+            View first = id == 0 ? null : root.findViewById(id);
+            if (hash < 0 && first != null) {
+                return first;
+            }
+            if (first != null) {
+                collect(root, id, found);
             }
         }
+        if (index < found.size()) {
+            return found.get(index);
+        }
         throw new IllegalArgumentException("no view with id " + idName);
+    }
+
+    private void collect(View view, int id, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
     }
 
     /** The root views of the app's windows, oldest first (the activity's, then dialogs and popups). */
