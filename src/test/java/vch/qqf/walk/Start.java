@@ -59,7 +59,8 @@ import stubs.server.BackendServer;
 /**
  * The start runner: does the Android host's part under Robolectric, nothing more. The Application comes from the
  * manifest; then the component named by -Dstart (default: the launcher) starts by its Intent, and so does every
- * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID", "type:ID=TEXT",
+ * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID", "tap:ID=TEXT" (the one
+ * with that text, e.g. a tab by its title), "type:ID=TEXT",
  * "back", "wait:MS", "allow" (the user allows the permissions the app asked for last), "steps:N" (the device's
  * step counter reports the total N), "server:stop" / "server:start"
  * (the backend stand-in goes away, comes back on its port); web pages come from the host's web engine
@@ -129,7 +130,8 @@ public class Start {
         long wait = 0;
         switch (verb) {
             case "tap":
-                find(arg).performClick();
+                (arg.contains("=") ? find(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1))
+                        : find(arg)).performClick();
                 break;
             case "type":
                 int eq = arg.indexOf('=');
@@ -335,6 +337,21 @@ public class Start {
             }
         }
         throw new IllegalArgumentException("no view with id " + idName);
+    }
+
+    /** The shown view with that id and that text (one of several alike, e.g. a tab by its title). */
+    private View find(String idName, String text) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        for (View root : windows()) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View view : found) {
+                if (view.getId() == id && view.isShown()) {
+                    return view;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no view with id " + idName + " and text " + text);
     }
 
     /** The root views of the app's windows, oldest first (the activity's, then dialogs and popups). */
