@@ -42,6 +42,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,8 +65,8 @@ import stubs.server.BackendServer;
  * "back", "wait:MS", "allow" (the user allows the permissions the app asked for last), "steps:N" (the device's
  * step counter reports the total N), "server:stop" / "server:start"
  * (the backend stand-in goes away, comes back on its port); web pages come from the host's web engine
- * (ShadowLoopbackWebView). After each step it prints the top activity, the visible views and the posted
- * notifications and writes a PNG under target/screens/. Not a test: run it with the README's start command.
+ * (ShadowLoopbackWebView). After each step it prints the top activity, the visible views, the posted
+ * notifications and the last toast shown in that step, and writes a PNG under target/screens/. Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLoopbackWebView.class)
@@ -88,6 +89,7 @@ public class Start {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ActivityManager.AppTask task = ShadowAppTask.newInstance();
     private int shot;
+    private int toasts;
 
     /** The app's backend is the stand-in (stubs/) on a free loopback port; ApiUrls sends the app's hosts to it. */
     @BeforeClass
@@ -394,6 +396,10 @@ public class Start {
         for (View notification : notifications()) {
             System.out.println("[notification]");
             print(notification, 1);
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
         }
         if (roots.isEmpty()) {
             return;
