@@ -20,6 +20,7 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -59,12 +60,13 @@ import stubs.server.BackendServer;
 /**
  * The start runner: does the Android host's part under Robolectric, nothing more. The Application comes from the
  * manifest; then the component named by -Dstart (default: the launcher) starts by its Intent, and so does every
- * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID", "type:ID=TEXT",
- * "back", "wait:MS", "allow" (the user allows the permissions the app asked for last), "steps:N" (the device's
- * step counter reports the total N), "server:stop" / "server:start"
- * (the backend stand-in goes away, comes back on its port); web pages come from the host's web engine
- * (ShadowLoopbackWebView). After each step it prints the top activity, the visible views and the posted
- * notifications and writes a PNG under target/screens/. Not a test: run it with the README's start command.
+ * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID" (or the text shown;
+ * "notification/ID" taps in the posted notifications), "type:ID=TEXT", "back", "wait:MS", "allow" (the user
+ * allows the permissions the app asked for last), "steps:N" (the device's step counter reports the total N),
+ * "server:stop" / "server:start" (the backend stand-in goes away, comes back on its port); web pages come from
+ * the host's web engine (ShadowLoopbackWebView). After each step it prints the top activity, the visible views and
+ * the posted notifications and writes a PNG under target/screens/. Not a test: run it with the README's start
+ * command.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLoopbackWebView.class)
@@ -128,7 +130,12 @@ public class Start {
         long wait = 0;
         switch (verb) {
             case "tap":
-                find(arg).performClick();
+                View target = find(arg);
+                if (target instanceof TextView && arg.contentEquals(((TextView) target).getText())) {
+                    touch(target);
+                } else {
+                    target.performClick();
+                }
                 break;
             case "type":
                 int eq = arg.indexOf('=');
@@ -156,10 +163,16 @@ public class Start {
                 }
                 break;
             case "allow":
-                ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
-                shadowOf(app).grantPermissions(request.requestedPermissions);
-                top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                        new int[request.requestedPermissions.length]);
+                for (int i = stack.size() - 1; i >= 0; i--) {
+                    Activity asker = stack.get(i).controller.get();
+                    ShadowActivity.PermissionsRequest request = shadowOf(asker).getLastRequestedPermission();
+                    if (request != null) {
+                        shadowOf(app).grantPermissions(request.requestedPermissions);
+                        asker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                                new int[request.requestedPermissions.length]);
+                        break;
+                    }
+                }
                 break;
             case "steps":
                 shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
@@ -324,16 +337,54 @@ public class Start {
     }
 
     private View find(String idName) {
+        // "notification/ID": a view of a posted notification (the shade), not of the screen.
+        boolean shade = idName.startsWith("notification/");
+        idName = idName.substring(idName.indexOf('/') + 1);
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
-        List<View> roots = windows();
-        roots.addAll(notifications());
+        List<View> roots = shade ? notifications() : windows();
         for (View root : roots) {
             View view = id == 0 ? null : root.findViewById(id);
             if (view != null) {
                 return view;
             }
         }
-        throw new IllegalArgumentException("no view with id " + idName);
+        for (View root : roots) {
+            View view = withText(root, idName);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new IllegalArgumentException("no view with id or text " + idName);
+    }
+
+    /** A finger down and up on the middle of the view: whatever view there takes the touch. */
+    private void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** A shown view with this text. */
+    private View withText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The root views of the app's windows, oldest first (the activity's, then dialogs and popups). */
