@@ -20,7 +20,6 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -43,6 +42,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,13 +60,13 @@ import stubs.server.BackendServer;
 /**
  * The start runner: does the Android host's part under Robolectric, nothing more. The Application comes from the
  * manifest; then the component named by -Dstart (default: the launcher) starts by its Intent, and so does every
- * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID" (or the text shown;
- * "notification/ID" taps in the posted notifications), "type:ID=TEXT", "back", "wait:MS", "allow" (the user
- * allows the permissions the app asked for last), "steps:N" (the device's step counter reports the total N),
- * "server:stop" / "server:start" (the backend stand-in goes away, comes back on its port); web pages come from
- * the host's web engine (ShadowLoopbackWebView). After each step it prints the top activity, the visible views and
- * the posted notifications and writes a PNG under target/screens/. Not a test: run it with the README's start
- * command.
+ * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID" ("tap:ID#N": the N-th
+ * shown view with that id, from 0; "tap:notification/ID": in the posted notifications), "type:ID=TEXT",
+ * "back", "wait:MS", "allow" (the user allows the permissions the app asked for last), "steps:N" (the device's
+ * step counter reports the total N), "server:stop" / "server:start"
+ * (the backend stand-in goes away, comes back on its port); web pages come from the host's web engine
+ * (ShadowLoopbackWebView). After each step it prints the top activity, the visible views, the posted
+ * notifications and the last toast shown in that step, and writes a PNG under target/screens/. Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLoopbackWebView.class)
@@ -89,6 +89,7 @@ public class Start {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ActivityManager.AppTask task = ShadowAppTask.newInstance();
     private int shot;
+    private int toasts;
 
     /** The app's backend is the stand-in (stubs/) on a free loopback port; ApiUrls sends the app's hosts to it. */
     @BeforeClass
@@ -130,12 +131,7 @@ public class Start {
         long wait = 0;
         switch (verb) {
             case "tap":
-                View target = find(arg);
-                if (target instanceof TextView && arg.contentEquals(((TextView) target).getText())) {
-                    touch(target);
-                } else {
-                    target.performClick();
-                }
+                find(arg).performClick();
                 break;
             case "type":
                 int eq = arg.indexOf('=');
@@ -336,55 +332,49 @@ public class Start {
         return views;
     }
 
+    /**
+     * "ID" is the first view with that id; "ID#N" the N-th (from 0) shown one, e.g. the third tab: content#2.
+     * "notification/ID" looks in the posted notifications only.
+     */
     private View find(String idName) {
-        // "notification/ID": a view of a posted notification (the shade), not of the screen.
         boolean shade = idName.startsWith("notification/");
         idName = idName.substring(idName.indexOf('/') + 1);
-        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        int hash = idName.indexOf('#');
+        int index = hash < 0 ? 0 : Integer.parseInt(idName.substring(hash + 1));
+        String name = hash < 0 ? idName : idName.substring(0, hash);
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         List<View> roots = shade ? notifications() : windows();
+        if (!shade) {
+            roots.addAll(notifications());
+        }
+        List<View> found = new ArrayList<>();
         for (View root : roots) {
-            View view = id == 0 ? null : root.findViewById(id);
-            if (view != null) {
-                return view;
+            View first = id == 0 ? null : root.findViewById(id);
+            if (hash < 0 && first != null) {
+                return first;
+            }
+            if (first != null) {
+                collect(root, id, found);
             }
         }
-        for (View root : roots) {
-            View view = withText(root, idName);
-            if (view != null) {
-                return view;
-            }
+        if (index < found.size()) {
+            return found.get(index);
         }
-        throw new IllegalArgumentException("no view with id or text " + idName);
+        throw new IllegalArgumentException("no view with id " + idName);
     }
 
-    /** A finger down and up on the middle of the view: whatever view there takes the touch. */
-    private void touch(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    /** A shown view with this text. */
-    private View withText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
+    private void collect(View view, int id, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+        if (view.getId() == id) {
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                collect(((ViewGroup) view).getChildAt(i), id, found);
             }
         }
-        return null;
     }
 
     /** The root views of the app's windows, oldest first (the activity's, then dialogs and popups). */
@@ -419,6 +409,10 @@ public class Start {
         for (View notification : notifications()) {
             System.out.println("[notification]");
             print(notification, 1);
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
         }
         if (roots.isEmpty()) {
             return;
