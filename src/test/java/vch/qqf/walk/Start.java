@@ -61,7 +61,7 @@ import stubs.server.BackendServer;
  * The start runner: does the Android host's part under Robolectric, nothing more. The Application comes from the
  * manifest; then the component named by -Dstart (default: the launcher) starts by its Intent, and so does every
  * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID" ("tap:ID#N": the N-th
- * shown view with that id, from 0), "type:ID=TEXT",
+ * shown view with that id, from 0; "tap:notification/ID": in the posted notifications), "type:ID=TEXT",
  * "back", "wait:MS", "allow" (the user allows the permissions the app asked for last), "steps:N" (the device's
  * step counter reports the total N), "server:stop" / "server:start"
  * (the backend stand-in goes away, comes back on its port); web pages come from the host's web engine
@@ -159,10 +159,16 @@ public class Start {
                 }
                 break;
             case "allow":
-                ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
-                shadowOf(app).grantPermissions(request.requestedPermissions);
-                top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                        new int[request.requestedPermissions.length]);
+                for (int i = stack.size() - 1; i >= 0; i--) {
+                    Activity asker = stack.get(i).controller.get();
+                    ShadowActivity.PermissionsRequest request = shadowOf(asker).getLastRequestedPermission();
+                    if (request != null) {
+                        shadowOf(app).grantPermissions(request.requestedPermissions);
+                        asker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                                new int[request.requestedPermissions.length]);
+                        break;
+                    }
+                }
                 break;
             case "steps":
                 shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
@@ -326,14 +332,21 @@ public class Start {
         return views;
     }
 
-    /** "ID" is the first view with that id; "ID#N" the N-th (from 0) shown one, e.g. the third tab: content#2. */
+    /**
+     * "ID" is the first view with that id; "ID#N" the N-th (from 0) shown one, e.g. the third tab: content#2.
+     * "notification/ID" looks in the posted notifications only.
+     */
     private View find(String idName) {
+        boolean shade = idName.startsWith("notification/");
+        idName = idName.substring(idName.indexOf('/') + 1);
         int hash = idName.indexOf('#');
         int index = hash < 0 ? 0 : Integer.parseInt(idName.substring(hash + 1));
         String name = hash < 0 ? idName : idName.substring(0, hash);
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
-        List<View> roots = windows();
-        roots.addAll(notifications());
+        List<View> roots = shade ? notifications() : windows();
+        if (!shade) {
+            roots.addAll(notifications());
+        }
         List<View> found = new ArrayList<>();
         for (View root : roots) {
             View first = id == 0 ? null : root.findViewById(id);
