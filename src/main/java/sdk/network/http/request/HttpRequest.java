@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ads.sdk.core.net.error.ApiError;
+import app.usercenter.UserCenterViewModel;
+import reward.sdk.api.model.UserData;
 
 /**
  * 应用后端的请求。GET 的参数拼在地址上，POST 的参数按表单提交。
@@ -118,8 +120,10 @@ public class HttpRequest {
         @SuppressWarnings("unchecked")
         void deliver(String body) {
             T model;
+            JSONObject ext;
             try {
                 JSONObject envelope = new JSONObject(body);
+                ext = envelope.optJSONObject("ext");
                 if (envelope.optInt("status", -1) != 0) {
                     fail(envelope.optString("msg"));
                     return;
@@ -135,6 +139,10 @@ public class HttpRequest {
             } catch (Exception e) {
                 fail(String.valueOf(e.getMessage()));
                 return;
+            }
+            // 回包带的用户信息（金币、现金）先交给用户中心，回调里读到的余额就是最新的
+            if (ext != null) {
+                UserCenterViewModel.getInstance().applyExtInfo(gson.fromJson(ext.toString(), UserData.class));
             }
             onSuccess(model);
             onFinished(true);
