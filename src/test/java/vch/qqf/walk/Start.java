@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -66,20 +67,25 @@ import stubs.server.BackendServer;
  * step counter reports the total N), "server:stop" / "server:start"
  * (the backend stand-in goes away, comes back on its port); web pages come from the host's web engine
  * (ShadowLoopbackWebView). After each step it prints the top activity, the visible views, the posted
- * notifications and the last toast shown in that step, and writes a PNG under target/screens/. Not a test: run it with the README's start command.
+ * notifications and the last toast shown in that step, and writes a PNG under target/screens/. Not a test: run it
+ * with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLoopbackWebView.class)
+// The health screens read the wall clock (System.currentTimeMillis): instrumented, it moves with the steps' waits.
+@Config(shadows = ShadowLoopbackWebView.class, instrumentedPackages = "vch.qqf.walk.review")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
     private static class Started {
         final ActivityController<? extends Activity> controller;
         final int requestCode;
+        /** The activity that asked for a result (it gets it back), or null. */
+        final Activity requester;
 
-        Started(ActivityController<? extends Activity> controller, int requestCode) {
+        Started(ActivityController<? extends Activity> controller, int requestCode, Activity requester) {
             this.controller = controller;
             this.requestCode = requestCode;
+            this.requester = requester;
         }
     }
 
@@ -90,6 +96,8 @@ public class Start {
     private final ActivityManager.AppTask task = ShadowAppTask.newInstance();
     private int shot;
     private int toasts;
+    /** The context of the view tapped last: an activity it starts for a result gets the result back. */
+    private Context tapped;
 
     /** The app's backend is the stand-in (stubs/) on a free loopback port; ApiUrls sends the app's hosts to it. */
     @BeforeClass
@@ -111,7 +119,7 @@ public class Start {
         Intent intent = component.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setComponent(new ComponentName(app.getPackageName(), component));
-        launch(intent, -1);
+        launch(intent, -1, null);
         settle(0);
         show("start");
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -129,9 +137,12 @@ public class Start {
         String verb = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         long wait = 0;
+        tapped = null;
         switch (verb) {
             case "tap":
-                find(arg).performClick();
+                View view = find(arg);
+                tapped = view.getContext();
+                view.performClick();
                 break;
             case "type":
                 int eq = arg.indexOf('=');
@@ -159,9 +170,14 @@ public class Start {
                 }
                 break;
             case "allow":
-                ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+                // The asker is the topmost activity that asked (a screen under a dialog-like activity may ask).
+                Activity asker = top();
+                for (int i = stack.size() - 1; shadowOf(asker).getLastRequestedPermission() == null && i > 0; i--) {
+                    asker = stack.get(i - 1).controller.get();
+                }
+                ShadowActivity.PermissionsRequest request = shadowOf(asker).getLastRequestedPermission();
                 shadowOf(app).grantPermissions(request.requestedPermissions);
-                top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                asker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                         new int[request.requestedPermissions.length]);
                 break;
             case "steps":
@@ -179,7 +195,8 @@ public class Start {
     /** Runs the main looper, the clock for waits, then starts and finishes what the app asked for. */
     private void settle(long waitMs) throws RuntimeException {
         long end = SystemClock.uptimeMillis() + waitMs;
-        for (int round = 0; round < 50; round++) {
+        // At most 50 rounds that start or finish something; rounds that only let time pass run until the wait is over.
+        for (int round = 0; round < 50; ) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = false;
             ShadowApplication host = shadowOf(app);
@@ -213,7 +230,7 @@ public class Start {
                         break;
                     }
                 }
-                launch(start, code);
+                launch(start, code, code < 0 ? null : requester());
                 changed = true;
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -229,12 +246,14 @@ public class Start {
                     return;
                 }
                 shadowOf(Looper.getMainLooper()).idleFor(Math.min(left, 100), TimeUnit.MILLISECONDS);
+            } else {
+                round++;
             }
         }
     }
 
     @SuppressWarnings("unchecked")
-    private void launch(Intent intent, int requestCode) {
+    private void launch(Intent intent, int requestCode, Activity requester) {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null || info.activityInfo == null) {
             System.out.println("[host] no activity for " + intent);
@@ -252,7 +271,7 @@ public class Start {
         }
         updateTask(intent);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        stack.add(new Started(controller, requestCode));
+        stack.add(new Started(controller, requestCode, requester));
         System.out.println("[host] started " + type.getName());
     }
 
@@ -264,14 +283,13 @@ public class Start {
         }
         System.out.println("[host] finished " + activity.getClass().getName());
         updateTask(null);
+        if (done.requestCode >= 0 && done.requester != null && !done.requester.isDestroyed()) {
+            ShadowActivity shadow = shadowOf(activity);
+            shadowOf(done.requester)
+                    .callOnActivityResult(done.requestCode, shadow.getResultCode(), shadow.getResultIntent());
+        }
         if (index > 0 && index == stack.size()) {
-            Started below = stack.get(index - 1);
-            if (done.requestCode >= 0) {
-                ShadowActivity shadow = shadowOf(activity);
-                shadowOf(below.controller.get())
-                        .callOnActivityResult(done.requestCode, shadow.getResultCode(), shadow.getResultIntent());
-            }
-            below.controller.resume();
+            stack.get(index - 1).controller.resume();
         }
     }
 
@@ -304,6 +322,20 @@ public class Start {
         } catch (Exception e) {
             System.out.println("[host] service not started: " + intent + " " + e);
         }
+    }
+
+    /** The activity that asks for a result: the one whose view was tapped (it may lie under another), else the top. */
+    private Activity requester() {
+        Context context = tapped;
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        for (Started s : stack) {
+            if (s.controller.get() == context) {
+                return (Activity) context;
+            }
+        }
+        return top();
     }
 
     private Activity top() {
