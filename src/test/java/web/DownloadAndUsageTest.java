@@ -22,8 +22,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,14 +32,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppOpsManager;
 
-import java.io.IOException;
-
 import ad.codec.HashUtils;
 import ads.webbridge.JsBridge;
 import gif.module.WebModule;
 import qfq.webview.WebViewFragment;
 import sdk.ads.core.web.js.receiver.ReceiverFactory;
-import stubs.server.BackendServer;
 import util.DownloadHelper;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.ShadowLoopbackWebView;
@@ -53,18 +49,8 @@ import vch.qqf.walk.ShadowLoopbackWebView;
 @Config(shadows = ShadowLoopbackWebView.class)
 public class DownloadAndUsageTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws IOException {
-        backend = TabBackend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendServer.PROPERTY);
-    }
+    @Rule
+    public final TabBackend backend = new TabBackend();
 
     @Test
     public void pageDownloadsAFileAndAsksForUsageAccess() {

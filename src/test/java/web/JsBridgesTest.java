@@ -17,8 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.IOException;
 
 import ad.codec.HashUtils;
 import ads.webbridge.AdJsBridge;
@@ -39,7 +36,6 @@ import app.web.bridge.StepCounterBridge;
 import com.adsdk.core.module.ui.dialog.CoinRewardActivity;
 import gif.module.WebModule;
 import qfq.webview.WebViewFragment;
-import stubs.server.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.ShadowLoopbackWebView;
@@ -51,20 +47,10 @@ import vch.qqf.walk.ShadowLoopbackWebView;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLoopbackWebView.class)
 public class JsBridgesTest {
-    private BackendServer backend;
+    @Rule
+    public final TabBackend backend = new TabBackend();
     private AppCompatActivity host;
     private WebViewFragment tab;
-
-    @Before
-    public void startBackend() throws IOException {
-        backend = TabBackend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendServer.PROPERTY);
-    }
 
     /** The module's page in a host activity, after the user info has "arrived" (a hidden endpoint, see WebTabTest). */
     private WebView open(WebModule module, String name) {

@@ -13,8 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
-
 import gif.module.WebModule;
 import qfq.webview.WebViewFragment;
-import stubs.server.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowLoopbackWebView;
@@ -35,18 +31,8 @@ import vch.qqf.walk.ShadowLoopbackWebView;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLoopbackWebView.class)
 public class WebTabTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws IOException {
-        backend = TabBackend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendServer.PROPERTY);
-    }
+    @Rule
+    public final TabBackend backend = new TabBackend();
 
     @Test
     public void tabShowsTheStandInPageRefreshesFollowsALinkAndGoesBack() {

@@ -8,15 +8,13 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
@@ -25,25 +23,13 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.core.DateTimeUtil;
-import stubs.server.BackendServer;
+import vch.qqf.walk.Backend;
 
 /** The step sensor's totals become the day's count (MMKV step_count:<date>) and reach the observers. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCounterTest {
-    private static BackendServer backend;
-
-    /** The app's backend is the stand-in on loopback. */
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        backend = BackendServer.start(0);
-        System.setProperty(BackendServer.PROPERTY, backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendServer.PROPERTY);
-    }
+    @ClassRule
+    public static final Backend backend = new Backend();
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final String today = DateTimeUtil.formatDate(new java.util.Date(), "yyyy-MM-dd");

@@ -14,9 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,31 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.IOException;
 import java.util.Calendar;
 
 import app.core.DateTimeUtil;
 import app.step.StepDevice;
-import stubs.server.BackendServer;
+import vch.qqf.walk.Backend;
 import vch.qqf.walk.R;
 
 /** The today tab counts the fed steps against yesterday's; the week tab shows the stored days. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTabsTest {
-    private static BackendServer backend;
-
-    /** The app's backend is the stand-in on loopback. */
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        backend = BackendServer.start(0);
-        System.setProperty(BackendServer.PROPERTY, backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendServer.PROPERTY);
-    }
+    @ClassRule
+    public static final Backend backend = new Backend();
 
     private final Application app = RuntimeEnvironment.getApplication();
 

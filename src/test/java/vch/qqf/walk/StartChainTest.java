@@ -15,9 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
-import java.io.IOException;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -35,26 +33,15 @@ import java.util.function.BooleanSupplier;
 import app.sdk.core.widget.ModulePagerView;
 import sdk.app.module.splash.PrivacyActivity;
 import sdk.app.module.splash.SplashActivity;
-import stubs.server.BackendServer;
 
 /** The start: launcher → splash over the main screen → privacy → splash load → main screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> main;
     private ActivityController<SplashActivity> splash;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        backend = BackendServer.start(0);
-        System.setProperty(BackendServer.PROPERTY, backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     /** The launcher starts the main screen in a running task; the main screen starts the splash over itself. */
     @Before

@@ -8,13 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.BackendServer;
+import vch.qqf.walk.Backend;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqDataLoader;
@@ -27,20 +26,8 @@ import vch.qqf.common.service.QfqService;
 @RunWith(RobolectricTestRunner.class)
 public class LoadersTest {
 
-    private static BackendServer backend;
-
-    /** Before the application starts, so its own requests already go to the stand-in. */
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(BackendServer.PROPERTY, backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty(BackendServer.PROPERTY);
-        backend.stop();
-    }
+    @ClassRule
+    public static final Backend backend = new Backend();
 
     @Test
     public void theCommonLibraryFindsTheLoadersAndGetsItsAbTestGroupFromTheBackend() throws Exception {

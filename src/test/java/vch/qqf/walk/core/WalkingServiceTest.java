@@ -18,9 +18,8 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,30 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import java.io.IOException;
-
 import app.step.StepDevice;
-import stubs.server.BackendServer;
+import vch.qqf.walk.Backend;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 
 /** The step service's notification follows today's steps; its close icon stops the service. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkingServiceTest {
-    private static BackendServer backend;
-
-    /** The app's backend is the stand-in on loopback. */
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        backend = BackendServer.start(0);
-        System.setProperty(BackendServer.PROPERTY, backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendServer.PROPERTY);
-    }
+    @ClassRule
+    public static final Backend backend = new Backend();
 
     private final Application app = RuntimeEnvironment.getApplication();
 

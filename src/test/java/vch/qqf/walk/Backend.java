@@ -1,0 +1,32 @@
+package vch.qqf.walk;
+
+import org.junit.rules.ExternalResource;
+
+import java.io.IOException;
+
+import stubs.server.BackendServer;
+
+/** The app's backend is the backend stand-in on loopback, as Start.java runs it: a rule for a test class. */
+public class Backend extends ExternalResource {
+    private BackendServer server;
+
+    protected void start(int port) throws IOException {
+        server = BackendServer.start(port);
+        System.setProperty(BackendServer.PROPERTY, server.url());
+    }
+
+    @Override
+    protected void before() throws IOException {
+        start(0);
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        System.clearProperty(BackendServer.PROPERTY);
+    }
+
+    public String url() {
+        return server.url();
+    }
+}
