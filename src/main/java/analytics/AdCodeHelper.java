@@ -245,10 +245,11 @@ public class AdCodeHelper {
     }
 
     /**
-     * The ad layer's config (the backend's answer as JSON); null before it arrived.
+     * The ad layer's config (the backend's answer as JSON), for the loaders and web pages; "" before it arrives.
      */
     public static String getConfig() {
-        return AdManager.getInstance().getConfigJson();
+        String config = AdManager.getInstance().getConfigJson();
+        return config == null ? "" : config;
     }
 
     /**
@@ -261,14 +262,6 @@ public class AdCodeHelper {
             statistics.params(extraType, extraValue);
         }
         statistics.send();
-    }
-
-    /**
-     * The ad config as the backend gave it (JSON), for web pages; "" before it arrives.
-     */
-    public static String fetchConfig() {
-        String config = AdManager.getInstance().getConfigJson();
-        return config == null ? "" : config;
     }
 
     /**

@@ -97,7 +97,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdCodeHelper.fetchConfig();
+        return AdCodeHelper.getConfig();
     }
 
     /**
