@@ -24,11 +24,14 @@ public final class AppStartSteps {
         page.findViewById(R.id.tv_positive).performClick();
     }
 
-    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
+    /** Returns the last answer of {@code done}, the one that ended the wait. */
+    public static boolean waitUntil(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+        boolean met;
+        while (!(met = done.getAsBoolean()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        return met;
     }
 }

@@ -6,11 +6,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.data.adapter.DbAdapter;
 import com.sensorsdata.analytics.android.sdk.data.adapter.DbParams;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.config.AdManager;
+import vch.qqf.walk.Backend;
 
 /**
  * Analytics start with the ad start (AdManager → initSensors) once the user agrees to the privacy policy: the
@@ -19,6 +21,9 @@ import ad.config.AdManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsDataHelperTest {
+
+    @ClassRule
+    public static final Backend backend = new Backend();
 
     @Test
     public void analyticsStartIdentifiesTheDeviceAndQueuesTheInstallEvent() throws Exception {

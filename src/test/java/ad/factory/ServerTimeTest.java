@@ -4,12 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.config.AdManager;
 import analytics.AppStartSteps;
+import vch.qqf.walk.Backend;
 
 /**
  * Server time sync starts with analytics (and again on time changes, through DelayedReceiver). The time
@@ -18,6 +20,9 @@ import analytics.AppStartSteps;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTimeTest {
+
+    @ClassRule
+    public static final Backend backend = new Backend();
 
     @Test
     public void syncCallsBackAndKeepsTheDeviceTimeWithoutAnAnswer() throws Exception {

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.api.AdFacade;
 import analytics.AppStartSteps;
+import vch.qqf.walk.Backend;
 
 /**
  * The risk check the main screen starts (SdkState.initSdk): the risk SDK starts, the device info is collected
@@ -22,6 +24,9 @@ import analytics.AppStartSteps;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskCheckerTest {
+
+    @ClassRule
+    public static final Backend backend = new Backend();
 
     @Test
     public void riskCheckAnswersItsListenerWhenTheUploadFails() throws Exception {

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.walk.Backend;
 
 /**
  * Every backend request body is signed in place with the device fields (ApiClient). A failing lookup inside
@@ -14,6 +17,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoSignerTest {
+
+    @ClassRule
+    public static final Backend backend = new Backend();
 
     @Test
     public void signsTheRequestBodyInPlaceAndKeepsTheCallersFields() throws Exception {
