@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -12,19 +13,25 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Checkable;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import org.junit.AfterClass;
@@ -40,6 +47,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -51,6 +59,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Collections;
 import java.util.List;
@@ -64,16 +73,18 @@ import stubs.server.BackendServer;
  * manifest; then the component named by -Dstart (default: the launcher) starts by its Intent, and so does every
  * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID" ("tap:ID#N": the N-th
  * shown view with that id, from 0; "tap:notification/ID": in the posted notifications), "type:ID=TEXT",
- * "back", "wait:MS", "allow" (the user allows the permissions the app asked for last), "steps:N" (the device's
+ * "back", "wait:MS", "allow" / "deny" (the user allows or denies what the app asked for last: permissions, or on
+ * the system page the app opened, the permissions or "modify system settings"), "steps:N" (the device's
  * step counter reports the total N), "server:stop" / "server:start"
  * (the backend stand-in goes away, comes back on its port); web pages come from the host's web engine
- * (ShadowLoopbackWebView). After each step it prints the top activity, the visible views, the posted
- * notifications and the last toast shown in that step, and writes a PNG under target/screens/. Not a test: run it
- * with the README's start command.
+ * (ShadowLoopbackWebView). After each step it prints the top activity, the visible views (a bar's progress/max,
+ * "checked", "selected"), the posted notifications and the last toast shown in that step, and writes a PNG under
+ * target/screens/. Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
-// The health screens read the wall clock (System.currentTimeMillis): instrumented, it moves with the steps' waits.
-@Config(shadows = ShadowLoopbackWebView.class, instrumentedPackages = "vch.qqf.walk.review")
+// The health screens and the about page read the wall clock (System.currentTimeMillis): instrumented, it moves with
+// the steps' waits.
+@Config(shadows = ShadowLoopbackWebView.class, instrumentedPackages = {"vch.qqf.walk.review", "ui.aboutus"})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
@@ -99,6 +110,11 @@ public class Start {
     private int toasts;
     /** The context of the view tapped last: an activity it starts for a result gets the result back. */
     private Context tapped;
+    /** The system page (no activity of the app) the app opened last and not yet answered, and who asked. */
+    private Intent systemPage;
+    private Activity systemPageAsker;
+    /** The system's font scale setting as last reported. */
+    private float fontScale = 1f;
 
     /** The app's backend is the stand-in (stubs/) on a free loopback port; ApiUrls sends the app's hosts to it. */
     @BeforeClass
@@ -114,8 +130,17 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        // The device has a step counter.
+        // The device has a step counter and a back camera that zooms; like any app, this one may not modify system
+        // settings until the user lets it.
         shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Camera camera = Camera.open(0);
+        camera.getParameters().set("zoom-supported", "true");
+        camera.getParameters().set("max-zoom", 99);
+        camera.release();
+        writeSettings(AppOpsManager.MODE_DEFAULT);
         // Frames come with the clock, as on a device: an endless animation does not spin the looper.
         ShadowChoreographer.setPaused(true);
         String component = System.getProperty("start", "");
@@ -143,7 +168,12 @@ public class Start {
         tapped = null;
         switch (verb) {
             case "tap":
+                systemPage = null;
                 View view = find(arg);
+                // A touch goes to the view, or when it takes no clicks, to the row or button holding it.
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 tapped = view.getContext();
                 view.performClick();
                 break;
@@ -173,16 +203,29 @@ public class Start {
                 }
                 break;
             case "allow":
-                for (int i = stack.size() - 1; i >= 0; i--) {
-                    Activity asker = stack.get(i).controller.get();
-                    ShadowActivity.PermissionsRequest request = shadowOf(asker).getLastRequestedPermission();
-                    if (request != null) {
-                        shadowOf(app).grantPermissions(request.requestedPermissions);
-                        asker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                                new int[request.requestedPermissions.length]);
-                        break;
+            case "deny":
+                boolean allow = verb.equals("allow");
+                String names = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+                String results = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
+                if (systemPage != null && Settings.ACTION_MANAGE_WRITE_SETTINGS.equals(systemPage.getAction())) {
+                    writeSettings(allow ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+                } else if (systemPage != null && systemPage.hasExtra(names) && systemPageAsker != null) {
+                    // The system's permission page: the answer goes back to the asker as the page's result.
+                    String[] asked = systemPage.getStringArrayExtra(names);
+                    shadowOf(systemPageAsker).receiveResult(systemPage, Activity.RESULT_OK,
+                            new Intent().putExtra(names, asked).putExtra(results, permit(asked, allow)));
+                } else {
+                    for (int i = stack.size() - 1; i >= 0; i--) {
+                        Activity asker = stack.get(i).controller.get();
+                        ShadowActivity.PermissionsRequest request = shadowOf(asker).getLastRequestedPermission();
+                        if (request != null) {
+                            asker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                                    permit(request.requestedPermissions, allow));
+                            break;
+                        }
                     }
                 }
+                systemPage = null;
                 break;
             case "steps":
                 shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
@@ -208,8 +251,11 @@ public class Start {
             while ((service = host.getNextStartedService()) != null) {
                 startService(service);
             }
+            Intent stop = host.getNextStoppedService();
             for (ServiceController<? extends Service> running : new ArrayList<>(services.values())) {
-                if (shadowOf(running.get()).isStoppedBySelf()) {
+                boolean stopped = stop != null && stop.getComponent() != null
+                        && running.get().getClass().getName().equals(stop.getComponent().getClassName());
+                if (stopped || shadowOf(running.get()).isStoppedBySelf()) {
                     services.remove(running.get().getClass());
                     running.destroy();
                     System.out.println("[host] service stopped " + running.get().getClass().getName());
@@ -261,6 +307,8 @@ public class Start {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null || info.activityInfo == null) {
             System.out.println("[host] no activity for " + intent);
+            systemPage = intent;
+            systemPageAsker = requester;
             return;
         }
         Class<? extends Activity> type;
@@ -344,6 +392,24 @@ public class Start {
 
     private Activity top() {
         return stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** The user's answer to a permission request: granted or denied, for each permission. */
+    private int[] permit(String[] permissions, boolean allow) {
+        if (allow) {
+            shadowOf(app).grantPermissions(permissions);
+        } else {
+            shadowOf(app).denyPermissions(permissions);
+        }
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        return results;
+    }
+
+    /** The "modify system settings" grant is an app op. */
+    private void writeSettings(int mode) {
+        shadowOf(app.getSystemService(AppOpsManager.class))
+                .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), mode);
     }
 
     private SensorManager sensors() {
@@ -440,6 +506,11 @@ public class Start {
             System.out.println("[notification]");
             print(notification, 1);
         }
+        float scale = Settings.System.getFloat(app.getContentResolver(), Settings.System.FONT_SCALE, 1f);
+        if (scale != fontScale) {
+            fontScale = scale;
+            System.out.println("[host] system font scale " + scale);
+        }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
@@ -489,6 +560,16 @@ public class Start {
         }
         if (view instanceof WebView) {
             line.append(ShadowLoopbackWebView.describe((WebView) view));
+        }
+        if (view instanceof ProgressBar) {
+            ProgressBar bar = (ProgressBar) view;
+            line.append(' ').append(bar.getProgress()).append('/').append(bar.getMax());
+        }
+        if (view instanceof Checkable && ((Checkable) view).isChecked()) {
+            line.append(" checked");
+        }
+        if (view.isSelected()) {
+            line.append(" selected");
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {
