@@ -429,7 +429,7 @@ public class Start {
     }
 
     /**
-     * "ID" is the first view with that id; "ID#N" the N-th (from 0) shown one, e.g. the third tab: content#2.
+     * "ID" is the first shown view with that id; "ID#N" the N-th (from 0) shown one, e.g. the third tab: content#2.
      * "notification/ID" looks in the posted notifications only.
      */
     private View find(String idName) {
@@ -445,11 +445,7 @@ public class Start {
         }
         List<View> found = new ArrayList<>();
         for (View root : roots) {
-            View first = id == 0 ? null : root.findViewById(id);
-            if (hash < 0 && first != null) {
-                return first;
-            }
-            if (first != null) {
+            if (id != 0 && root.findViewById(id) != null) {
                 collect(root, id, found);
             }
         }
