@@ -1,6 +1,5 @@
 package web;
 
-import java.io.IOException;
 import java.net.URI;
 
 import app.util4.UrlConstants;
@@ -13,7 +12,7 @@ import vch.qqf.walk.Backend;
 final class TabBackend extends Backend {
 
     @Override
-    protected void before() throws IOException {
+    protected void before() throws Exception {
         super.before();
         int port = URI.create(UrlConstants.FALLBACK_URL).getPort();
         if (!url().endsWith(":" + port)) {

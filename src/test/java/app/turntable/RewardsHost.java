@@ -22,19 +22,18 @@ import config.store.ConfigCache;
 import home.base.AdConfig2;
 import home.config.PullUpAppConfig;
 
-import stubs.server.BackendServer;
+import vch.qqf.walk.Backend;
 
 /**
  * The host's part for the reward tests: the backend stand-in on loopback (as Start.java runs it), the main
- * looper run until the app's answers have come, and the activities the app starts.
+ * looper run until the app's answers have come, and the activities the app starts. A rule for a test class.
  */
-public class RewardsHost {
-    private static BackendServer backend;
+public class RewardsHost extends Backend {
 
-    public static void startBackend() throws Exception {
+    @Override
+    protected void before() throws Exception {
         forgetPendingConfig();
-        backend = BackendServer.start(0);
-        System.setProperty(BackendServer.PROPERTY, backend.url());
+        super.before();
         // frames come with the clock: endless animations do not spin the looper
         ShadowChoreographer.setPaused(true);
     }
@@ -56,10 +55,6 @@ public class RewardsHost {
         Field callbacks = AdConfig2.class.getDeclaredField("callbacks");
         callbacks.setAccessible(true);
         ((List<?>) callbacks.get(PullUpAppConfig.getInstance())).clear();
-    }
-
-    public static void stopBackend() {
-        backend.stop();
     }
 
     /**

@@ -16,8 +16,7 @@ import com.google.gson.Gson;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,15 +36,8 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        RewardsHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        RewardsHost.stopBackend();
-    }
+    @ClassRule
+    public static final RewardsHost host = new RewardsHost();
 
     private static View mineTab(FragmentActivity host, String config) {
         MineModule module = new MineModule();

@@ -16,7 +16,7 @@ public class Backend extends ExternalResource {
     }
 
     @Override
-    protected void before() throws IOException {
+    protected void before() throws Exception {
         start(0);
     }
 

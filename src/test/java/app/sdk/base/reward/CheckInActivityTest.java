@@ -12,8 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,15 +29,8 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        RewardsHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        RewardsHost.stopBackend();
-    }
+    @ClassRule
+    public static final RewardsHost host = new RewardsHost();
 
     @Test
     public void checkInRaisesCoinsThenDoublesThroughTheVideoAndIsRefusedTheSameDay() throws Exception {

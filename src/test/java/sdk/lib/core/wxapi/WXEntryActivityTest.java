@@ -8,8 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,15 +25,8 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        RewardsHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        RewardsHost.stopBackend();
-    }
+    @ClassRule
+    public static final RewardsHost host = new RewardsHost();
 
     @Test
     public void bindCodeIsExchangedAndTheReturnMarksWeChatBound() throws Exception {

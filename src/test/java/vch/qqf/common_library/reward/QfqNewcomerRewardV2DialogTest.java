@@ -12,8 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,15 +30,8 @@ import app.usercenter.UserCenterViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class QfqNewcomerRewardV2DialogTest {
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        RewardsHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        RewardsHost.stopBackend();
-    }
+    @ClassRule
+    public static final RewardsHost host = new RewardsHost();
 
     private static Intent newcomer() {
         return new Intent().putExtra("hasSignAward", Boolean.FALSE).putExtra("isSupportSign", Boolean.TRUE);

@@ -10,8 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,15 +27,8 @@ import vch.qqf.common_library.R;
 @RunWith(RobolectricTestRunner.class)
 public class QfqWalletDialogTest {
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        RewardsHost.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        RewardsHost.stopBackend();
-    }
+    @ClassRule
+    public static final RewardsHost host = new RewardsHost();
 
     @Test
     public void showsBalanceOptionsAndAsksForAWeChatBind() throws Exception {
