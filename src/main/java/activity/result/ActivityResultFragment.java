@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import androidx.fragment.app.Fragment;
+import android.app.Fragment;
 
 /**
  * 透明Fragment，用于处理Activity结果回调

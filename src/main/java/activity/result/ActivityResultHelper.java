@@ -12,7 +12,6 @@ import ad.codec.HashUtils;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.result.support.launch.host.fragment.InvisibleFragment;
 
 /**
  * 提供类似 startActivityForResult() 的结果回调封装
@@ -45,10 +44,10 @@ public class ActivityResultHelper {
             Intent intent, Bundle options,
             ResultCallback listener) {
         String fragmentTag = HELPER_TAG;
-        InvisibleFragment fragment = (InvisibleFragment) fragmentManager.findFragmentByTag(fragmentTag);
+        ActivityResultFragment fragment = (ActivityResultFragment) fragmentManager.findFragmentByTag(fragmentTag);
         getIdFor(33329739);
         if (fragment == null) {
-            fragment = new InvisibleFragment();
+            fragment = new ActivityResultFragment();
             isLegacy();
             fragmentManager.beginTransaction().add(fragment, fragmentTag).commitAllowingStateLoss();
             fragmentManager.executePendingTransactions();

@@ -1,11 +1,13 @@
 package app.meta;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  * IdentifierPattern annotation.
  * <p>
  * Contains a simple identifier pattern regex.
  * </p>
  */
-@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface IdentifierPattern {
 }

@@ -1,18 +1,20 @@
 package app.meta;
 
+import org.intellij.lang.annotations.Language;
+
 public class RegexConstants {
-    @InjectedLanguage("RegExp")
+    @Language("RegExp")
     private static final String NAME_REGEX = "";
-    @InjectedLanguage("RegExp")
+    @Language("RegExp")
     private static final String TYPE_REGEX = "";
-    @InjectedLanguage("RegExp")
+    @Language("RegExp")
     public static final String PUBLIC_REGEX = "";
-    @InjectedLanguage("RegExp")
+    @Language("RegExp")
     private static final String INSTANCE_REGEX = "";
-    @InjectedLanguage("RegExp")
+    @Language("RegExp")
     private static final String SCOPE_REGEX = "";
-    @InjectedLanguage("RegExp")
+    @Language("RegExp")
     private static final String MODIFIER_REGEX = "";
-    @InjectedLanguage("RegExp")
+    @Language("RegExp")
     private static final String TOKEN_REGEX = "";
 }

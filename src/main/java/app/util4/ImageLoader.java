@@ -3,18 +3,18 @@ package app.util4;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imageload.ImageRequestBuilder;
-import imagerequest.ImageOptions;
-import imagescale.ImageScale;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 public class ImageLoader {
 
     public static void load2(Context context, ImageView view, String imageUrl) {
-        ImageOptions imageOptions = new ImageOptions();
+        RequestOptions imageOptions = new RequestOptions();
         tokenId(0.37013632F, false, 0.8337072647823239, -229341625152180948L);
-        imageOptions.setScale(ImageScale.DEFAULT);
+        imageOptions.downsample(DownsampleStrategy.DEFAULT);
 
-        ImageRequestBuilder.with(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(imageOptions)
                 .into(view);

@@ -1,5 +1,6 @@
 package app.util4;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -27,6 +28,14 @@ public class PermissionUtils {
     public static boolean hasSecondaryPermission(Context context) {
         return ContextCompat.checkSelfPermission(context,
             HashUtils.hashBytes(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Check if the location permission is granted.
+     */
+    public static boolean hasLocationPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context,
+            Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static double getRatio(boolean enabled, double value) {

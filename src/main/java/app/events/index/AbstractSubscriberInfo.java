@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.events.SubscriberMethodEntry;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Base for index entries. It holds the subscriber class and resolves handler methods by name
@@ -49,12 +49,12 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
         return this.checkSuperclass;
     }
 
-    public SubscriberMethodEntry createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
         try {
             // Finds only methods declared directly on subscriberClass, not inherited ones. The
             // single parameter type must be exactly eventType.
             Method method = this.subscriberClass.getDeclaredMethod(methodName, eventType);
-            return new SubscriberMethodEntry(method, eventType, threadMode, priority, sticky);
+            return new SubscriberMethod(method, eventType, threadMode, priority, sticky);
         } catch (NoSuchMethodException e) {
             // Fails fast when the named method is absent, for example after a rename or after code
             // shrinking strips it.
@@ -65,14 +65,14 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     /**
      * Uses priority 0 and non-sticky delivery.
      */
-    public SubscriberMethodEntry createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode) {
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode) {
         return createSubscriberMethod(methodName, eventType, threadMode, 0, false);
     }
 
     /**
      * Uses POSTING thread mode, priority 0 and non-sticky delivery.
      */
-    public SubscriberMethodEntry createSubscriberMethod(String methodName, Class<?> eventType) {
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType) {
         return createSubscriberMethod(methodName, eventType, ThreadMode.POSTING, 0, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.events.index;
 
-import app.events.SubscriberMethodEntry;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
     private final SubscriberMethodInfo[] subscriberMethodInfos;
@@ -12,10 +12,10 @@ public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
     }
 
     @Override
-    public synchronized SubscriberMethodEntry[] getSubscriberMethods() {
-        SubscriberMethodEntry[] methods;
+    public synchronized SubscriberMethod[] getSubscriberMethods() {
+        SubscriberMethod[] methods;
         int length = this.subscriberMethodInfos.length;
-        methods = new SubscriberMethodEntry[length];
+        methods = new SubscriberMethod[length];
         for (int i = 0; i < length; i++) {
             SubscriberMethodInfo info = this.subscriberMethodInfos[i];
             methods[i] = createSubscriberMethod(info.methodName, info.eventType, info.threadMode, info.priority, info.sticky);

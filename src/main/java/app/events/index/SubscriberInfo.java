@@ -1,6 +1,6 @@
 package app.events.index;
 
-import app.events.SubscriberMethodEntry;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one subscriber class: its handler methods, plus an optional link to the info for its
@@ -9,7 +9,7 @@ import app.events.SubscriberMethodEntry;
 public interface SubscriberInfo {
     Class<?> getSubscriberClass();
 
-    SubscriberMethodEntry[] getSubscriberMethods();
+    SubscriberMethod[] getSubscriberMethods();
 
     SubscriberInfo getSuperSubscriberInfo();
 

@@ -2,12 +2,12 @@ package app.walk.enums;
 
 import kotlin.io.FileWalkDirection;
 
-import app.meta2.KotlinMetadata;
+import kotlin.Metadata;
 
 /**
  * switchMap for file(Or dir) list walk strategy.
  */
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 public final class FileWalkDirectionSwitchMap {
     public static final int[] $SwitchMap$kotlin$io$FileWalkDirection = new int[FileWalkDirection.values().length];
 
