@@ -12,6 +12,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -28,7 +30,8 @@ import java.util.UUID;
  * member flags, WeChat bind, withdraw options, walk counts, the remote config) and answers the endpoints whose paths the app's code
  * shows, matching on the end of the path whatever the host and method. Parameters come from the query and from a
  * form or JSON body (an encrypted body is ignored). Every answer is the envelope {status, msg, model, ext}.
- * Web roots and the app's page/... and game/... paths get a small HTML page.
+ * Web roots and the app's page/... and game/... paths get a small HTML page. It also stands in for the audio host of the
+ * music tab: its four track paths (MusicFragment's MUSIC_URL) each get one second of a plain tone, any other name 404.
  * The app reaches it when the system property "walk.server" holds {@link #url()} (app/usercenter/ApiUrls).
  */
 public class BackendServer {
@@ -52,6 +55,9 @@ public class BackendServer {
     private static final String RULE = "新用户首次提现可得%.4f元；每日签到领取金币，连续签到奖励更多；10000金币=1元。";
     private static final List<Object> IDIOMS = Arrays.asList(
             idiom("画蛇添__", "足", "手"), idiom("守株待__", "兔", "鸟"), idiom("亡羊补__", "牢", "圈"));
+    /** The audio host's tracks, their paths as the code writes them. */
+    private static final List<String> TRACKS = Arrays.asList("/question/1%E4%B9%A1%E6%9D%91.ogg",
+            "/question/2%E8%BF%90%E5%8A%A8.ogg", "/question/3%E4%BC%91%E9%97%B2.ogg", "/question/4%E6%AC%A2%E5%BF%AB.ogg");
 
     private final Gson gson = new Gson();
     private final HttpServer server;
@@ -125,6 +131,11 @@ public class BackendServer {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        int track = TRACKS.indexOf(exchange.getRequestURI().getRawPath());
+        if (track >= 0) {
+            sendTrack(exchange, track);
+            return;
+        }
         Endpoint endpoint = null;
         for (Map.Entry<String, Endpoint> entry : endpoints.entrySet()) {
             if (path.endsWith("/" + entry.getKey())) {
@@ -184,6 +195,23 @@ public class BackendServer {
         exchange.sendResponseHeaders(200, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
+        }
+    }
+
+    /** A placeholder track: one second of a plain tone (the n-th track's a step higher), as an 8 kHz 8-bit mono WAV. */
+    private static void sendTrack(HttpExchange exchange, int n) throws IOException {
+        int rate = 8000;
+        ByteBuffer wav = ByteBuffer.allocate(44 + rate).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + rate).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate).putShort((short) 1)
+                .putShort((short) 8).put("data".getBytes(StandardCharsets.US_ASCII)).putInt(rate);
+        for (int i = 0; i < rate; i++) {
+            wav.put((byte) (128 + 100 * Math.sin(2 * Math.PI * (440 + 110 * n) * i / rate)));
+        }
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        exchange.sendResponseHeaders(200, wav.capacity());
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(wav.array());
         }
     }
 

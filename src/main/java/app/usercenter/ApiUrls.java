@@ -31,9 +31,9 @@ public class ApiUrls {
 
     /**
      * With the system property "walk.server" set (e.g. http://127.0.0.1:8080, the backend stand-in on
-     * this machine), the scheme and host of a base are replaced by it and the path is kept.
+     * this machine), the scheme and host of a base or an address are replaced by it and the path is kept.
      */
-    private static String toServer(String base) {
+    public static String toServer(String base) {
         String server = System.getProperty("walk.server");
         if (server == null || server.isEmpty()) {
             return base;

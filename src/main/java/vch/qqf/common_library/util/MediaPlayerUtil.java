@@ -5,6 +5,8 @@ import android.media.MediaPlayer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.usercenter.ApiUrls;
+
 /**
  * description: 全局唯一的音乐播放器，包装 MediaPlayer，播放状态通过监听回调
  */
@@ -58,7 +60,7 @@ public class MediaPlayerUtil {
         try {
             mediaPlayer.reset();
             setStatus(MediaPlayStatus.IDLE);
-            mediaPlayer.setDataSource(url);
+            mediaPlayer.setDataSource(ApiUrls.toServer(url));
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
             onError();
