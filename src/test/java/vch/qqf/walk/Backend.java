@@ -26,6 +26,11 @@ public class Backend extends ExternalResource {
         System.clearProperty(BackendServer.PROPERTY);
     }
 
+    /** The stand-in goes away mid-test (as the runner's server:stop); the app's hosts still point at it. */
+    public void stop() {
+        server.stop();
+    }
+
     public String url() {
         return server.url();
     }
