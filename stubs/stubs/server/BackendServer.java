@@ -242,7 +242,7 @@ public class BackendServer {
         }
         String key = UUID.randomUUID().toString();
         doublingKeys.put(key, coins);
-        return map("coin", coins, "mutiple", map("mutiple", 2, "key", key));
+        return map("coin", coins, "mutiple", map("mutiple", 1, "key", key));
     }
 
     private Object doubling(Map<String, String> p) throws Refused {
