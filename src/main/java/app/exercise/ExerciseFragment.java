@@ -175,7 +175,7 @@ public class ExerciseFragment extends Fragment implements StepObserver {
 
     @Override
     public void onStepChanged(StepData stepData) {
-        updateCalories(0);
+        updateRecordStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(stepData.stepCount));
         }

@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import app.step.StepDevice;
+import app.step.StepSensor;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
@@ -50,7 +52,8 @@ public class ExerciseFragmentTest {
     }
 
     @Test
-    public void countdownChecksItsInputRecordsTheSessionAndDeletesIt() {
+    public void countdownChecksItsInputRecordsTheSessionAddsItToTheStepCaloriesAndDeletesIt() throws Exception {
+        StepDevice.install();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
@@ -70,6 +73,11 @@ public class ExerciseFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
         assertEquals("1", text(R.id.tv_exercise_count).getText().toString());
         assertEquals("4", text(R.id.tv_calories).getText().toString());
+        // 8000 steps give 400, and today's session keeps its 4
+        StepSensor.getInstance().register(host);
+        StepDevice.walk(1000);
+        StepDevice.walk(9000);
+        assertEquals("404", text(R.id.tv_calories).getText().toString());
 
         RecyclerView records = host.findViewById(R.id.rv_exercise_record);
         records.measure(0, 0);
