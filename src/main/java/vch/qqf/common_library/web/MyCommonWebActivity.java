@@ -1,5 +1,6 @@
 package vch.qqf.common_library.web;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -57,6 +58,9 @@ public class MyCommonWebActivity extends AppCompatActivity {
         }
         if (pageConfig.getToolbar() != null && !TextUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
             ((TextView) findViewById(R.id.title_tv)).setText(pageConfig.getToolbar().getTitle());
+        }
+        if (pageConfig.getToolbar() != null && !TextUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+            findViewById(R.id.toolbar_rl).setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
         }
         PageConfig.QfqButtonInfo buttons = pageConfig.getButtonInfo();
         if (buttons != null) {
