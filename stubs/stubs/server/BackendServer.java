@@ -54,7 +54,7 @@ public class BackendServer {
             idiom("画蛇添__", "足", "手"), idiom("守株待__", "兔", "鸟"), idiom("亡羊补__", "牢", "圈"));
 
     private final Gson gson = new Gson();
-    private final HttpServer server;
+    private HttpServer server;
     private final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
 
     private final String uid = "10001";
@@ -121,6 +121,13 @@ public class BackendServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Starts again after {@link #stop()}: the same port, the same state. */
+    public void restart() throws IOException {
+        server = HttpServer.create(server.getAddress(), 0);
+        server.createContext("/", this::handle);
+        server.start();
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {

@@ -7,6 +7,7 @@ import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
@@ -25,7 +26,10 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.util.DisplayMetrics;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -33,6 +37,10 @@ import android.widget.Checkable;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.android.volley.NetworkDispatcher;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -58,33 +66,40 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import app.lifecycle.AppLifecycleOwner;
 import stubs.server.BackendServer;
 
 /**
  * The start runner: does the Android host's part under Robolectric, nothing more. The Application comes from the
  * manifest; then the component named by -Dstart (default: the launcher) starts by its Intent, and so does every
  * activity or service that the app starts. -Dsteps takes user steps split by ';': "tap:ID" ("tap:ID#N": the N-th
- * shown view with that id, from 0; "tap:notification/ID": in the posted notifications), "type:ID=TEXT",
- * "back", "wait:MS", "allow" / "deny" (the user allows or denies what the app asked for last: permissions, or on
+ * shown view with that id, from 0; "tap:notification/ID": in the posted notifications, where a view with no click
+ * of its own sends the notification's content intent), "type:ID=TEXT", "back", "home" / "return" (the user
+ * presses Home: the app's activities stop, a second passes; the user comes back to the app), "wait:MS" (the
+ * backend stand-in's answers arrive within it), "allow" / "deny" (the user allows or denies what the app asked for last: permissions, or on
  * the system page the app opened, the permissions or "modify system settings"), "steps:N" (the device's
  * step counter reports the total N), "server:stop" / "server:start"
- * (the backend stand-in goes away, comes back on its port); web pages come from the host's web engine
+ * (the backend stand-in goes away, comes back on its port with its state); taps are a finger's: down and up at
+ * the view's centre, through its window; web pages come from the host's web engine
  * (ShadowLoopbackWebView). After each step it prints the top activity, the visible views (a bar's progress/max,
- * "checked", "selected"), the posted notifications and the last toast shown in that step, and writes a PNG under
- * target/screens/. Not a test: run it with the README's start command.
+ * "checked", "selected"), the posted notifications and the last toast shown in that step, and writes a PNG of the
+ * screen under target/screens/ (cleared when it starts). Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 // The health screens and the about page read the wall clock (System.currentTimeMillis): instrumented, it moves with
 // the steps' waits.
-@Config(shadows = ShadowLoopbackWebView.class, instrumentedPackages = {"vch.qqf.walk.review", "ui.aboutus"})
+@Config(qualifiers = "w360dp-h640dp", shadows = ShadowLoopbackWebView.class, instrumentedPackages = {"vch.qqf.walk.review", "ui.aboutus"})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
@@ -115,6 +130,14 @@ public class Start {
     private Activity systemPageAsker;
     /** The system's font scale setting as last reported. */
     private float fontScale = 1f;
+    /** The app's process lifecycle state as last reported. */
+    private Lifecycle.State appState;
+    /** The user pressed Home and has not come back: the app's activities are stopped. */
+    private boolean background;
+    /** The posted notifications' views (as last built) and their notifications. */
+    private final Map<View, Notification> shade = new HashMap<>();
+    /** Waits draw the windows here, so that view animations run with the clock. */
+    private Bitmap frame;
 
     /** The app's backend is the stand-in (stubs/) on a free loopback port; ApiUrls sends the app's hosts to it. */
     @BeforeClass
@@ -143,6 +166,10 @@ public class Start {
         writeSettings(AppOpsManager.MODE_DEFAULT);
         // Frames come with the clock, as on a device: an endless animation does not spin the looper.
         ShadowChoreographer.setPaused(true);
+        File[] old = new File("target/screens").listFiles();
+        for (File file : old == null ? new File[0] : old) {
+            file.delete();
+        }
         String component = System.getProperty("start", "");
         Intent intent = component.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -170,18 +197,36 @@ public class Start {
             case "tap":
                 systemPage = null;
                 View view = find(arg);
-                // A touch goes to the view, or when it takes no clicks, to the row or button holding it.
+                tapped = view.getContext();
+                Notification notification = shade.get(view.getRootView());
+                if (notification == null) {
+                    touch(view);
+                    break;
+                }
+                // In the shade a click goes to the view, or when it takes no clicks, to the one holding it; a
+                // notification with no click there sends its content intent, as the system does.
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
-                tapped = view.getContext();
-                view.performClick();
+                if (view.isClickable()) {
+                    view.performClick();
+                } else if (notification.contentIntent != null) {
+                    try {
+                        notification.contentIntent.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        System.out.println("[host] notification intent canceled");
+                    }
+                }
                 break;
             case "type":
                 int eq = arg.indexOf('=');
                 ((TextView) find(arg.substring(0, eq))).setText(arg.substring(eq + 1));
                 break;
             case "back":
+                if (stack.isEmpty()) {
+                    System.out.println("[host] no activity left");
+                    break;
+                }
                 Activity top = top();
                 if (!top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
                         | !top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))) {
@@ -191,12 +236,29 @@ public class Start {
             case "wait":
                 wait = Long.parseLong(arg);
                 break;
+            case "home":
+                if (!background && !stack.isEmpty()) {
+                    stack.get(stack.size() - 1).controller.userLeaving().pause();
+                    for (int i = stack.size() - 1; i >= 0; i--) {
+                        stack.get(i).controller.stop();
+                    }
+                    background = true;
+                }
+                // A second at the home screen: long enough for the app to see that it is in the background.
+                wait = 1000;
+                break;
+            case "return":
+                if (background && !stack.isEmpty()) {
+                    foreground();
+                    stack.get(stack.size() - 1).controller.resume();
+                }
+                break;
             case "server":
                 if ("stop".equals(arg)) {
                     backend.stop();
                 } else {
                     try {
-                        backend = BackendServer.start(Integer.parseInt(backend.url().replaceAll(".*:", "")));
+                        backend.restart();
                     } catch (IOException e) {
                         throw new IllegalStateException(e);
                     }
@@ -245,6 +307,7 @@ public class Start {
         // At most 50 rounds that start or finish something; rounds that only let time pass run until the wait is over.
         for (int round = 0; round < 50; ) {
             shadowOf(Looper.getMainLooper()).idle();
+            layOut();
             boolean changed = false;
             ShadowApplication host = shadowOf(app);
             Intent service;
@@ -295,7 +358,12 @@ public class Start {
                 if (left <= 0) {
                     return;
                 }
+                // The backend stand-in answers in real time on its own thread: the answers arrive before the clock
+                // moves on, and the app's other threads get a moment too.
+                awaitAnswers();
                 shadowOf(Looper.getMainLooper()).idleFor(Math.min(left, 100), TimeUnit.MILLISECONDS);
+                layOut();
+                draw();
             } else {
                 round++;
             }
@@ -318,7 +386,9 @@ public class Start {
             System.out.println("[host] not in the build: " + info.activityInfo.name);
             return;
         }
-        if (!stack.isEmpty()) {
+        if (background) {
+            foreground();
+        } else if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).controller.pause();
         }
         updateTask(intent);
@@ -330,7 +400,9 @@ public class Start {
     private void finish(int index) {
         Started done = stack.remove(index);
         Activity activity = done.controller.get();
-        if (!activity.isDestroyed()) {
+        if (!activity.isDestroyed() && background) {
+            done.controller.destroy();
+        } else if (!activity.isDestroyed()) {
             done.controller.pause().stop().destroy();
         }
         System.out.println("[host] finished " + activity.getClass().getName());
@@ -340,8 +412,103 @@ public class Start {
             shadowOf(done.requester)
                     .callOnActivityResult(done.requestCode, shadow.getResultCode(), shadow.getResultIntent());
         }
-        if (index > 0 && index == stack.size()) {
+        if (index > 0 && index == stack.size() && !background) {
             stack.get(index - 1).controller.resume();
+        }
+    }
+
+    /** The app comes back from the background: its activities start again (the top one is resumed by the caller). */
+    private void foreground() {
+        for (Started s : stack) {
+            s.controller.restart();
+        }
+        background = false;
+    }
+
+    /** Lets the app's requests in flight (Volley's network threads) get their answers: in real time, 10 s at most. */
+    private void awaitAnswers() {
+        for (int i = 0; i < 1000; i++) {
+            try {
+                Thread.sleep(i == 0 ? 5 : 10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!requestsInFlight()) {
+                return;
+            }
+        }
+    }
+
+    /** A request is queued for Volley's network threads or one of them is working on it (not waiting for more). */
+    private static boolean requestsInFlight() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof NetworkDispatcher) {
+                if (thread.getState() != Thread.State.WAITING) {
+                    return true;
+                }
+                try {
+                    Field queue = NetworkDispatcher.class.getDeclaredField("mQueue");
+                    queue.setAccessible(true);
+                    if (!((BlockingQueue<?>) queue.get(thread)).isEmpty()) {
+                        return true;
+                    }
+                } catch (ReflectiveOperationException e) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Lays out the windows that asked for it, as the next frame would, without moving the clock. */
+    private void layOut() {
+        for (View root : windows()) {
+            Object viewRoot = root.getParent();
+            if (viewRoot == null) {
+                continue;
+            }
+            try {
+                Field scheduled = viewRoot.getClass().getDeclaredField("mTraversalScheduled");
+                scheduled.setAccessible(true);
+                if (scheduled.getBoolean(viewRoot)) {
+                    Method traversal = viewRoot.getClass().getDeclaredMethod("doTraversal");
+                    traversal.setAccessible(true);
+                    traversal.invoke(viewRoot);
+                }
+            } catch (ReflectiveOperationException e) {
+                System.out.println("[host] no layout: " + e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Draws the windows as a frame does: a view's animation takes its next step. */
+    private void draw() {
+        if (frame == null) {
+            DisplayMetrics screen = app.getResources().getDisplayMetrics();
+            frame = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
+        }
+        Canvas canvas = new Canvas(frame);
+        for (View root : windows()) {
+            root.draw(canvas);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger's tap: down and up at the view's centre, sent to its window as the system sends them. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
         }
     }
 
@@ -420,9 +587,11 @@ public class Start {
     private List<View> notifications() {
         List<View> views = new ArrayList<>();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shade.clear();
         for (Notification notification : shadowOf(manager).getAllNotifications()) {
             if (notification.contentView != null) {
                 views.add(notification.contentView.apply(app, new FrameLayout(app)));
+                shade.put(views.get(views.size() - 1), notification);
             }
         }
         return views;
@@ -507,6 +676,11 @@ public class Start {
             fontScale = scale;
             System.out.println("[host] system font scale " + scale);
         }
+        Lifecycle.State state = AppLifecycleOwner.getInstance().getLifecycle().getCurrentState();
+        if (state != appState) {
+            appState = state;
+            System.out.println("[host] process lifecycle " + state);
+        }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
@@ -514,9 +688,14 @@ public class Start {
         if (roots.isEmpty()) {
             return;
         }
-        View first = roots.get(0);
-        int width = Math.max(1, first.getWidth());
-        int height = Math.max(1, first.getHeight());
+        // The screen, or the largest window when one is larger.
+        DisplayMetrics screen = app.getResources().getDisplayMetrics();
+        int width = screen.widthPixels;
+        int height = screen.heightPixels;
+        for (View root : roots) {
+            width = Math.max(width, root.getWidth());
+            height = Math.max(height, root.getHeight());
+        }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
