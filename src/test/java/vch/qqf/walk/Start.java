@@ -398,12 +398,14 @@ public class Start {
     }
 
     private void finish(int index) {
+        // Only the top activity is resumed; in the background all are stopped.
+        boolean resumed = index == stack.size() - 1 && !background;
         Started done = stack.remove(index);
         Activity activity = done.controller.get();
         if (!activity.isDestroyed() && background) {
             done.controller.destroy();
         } else if (!activity.isDestroyed()) {
-            done.controller.pause().stop().destroy();
+            (resumed ? done.controller.pause() : done.controller).stop().destroy();
         }
         System.out.println("[host] finished " + activity.getClass().getName());
         updateTask(null);
@@ -462,26 +464,36 @@ public class Start {
         return false;
     }
 
-    /** Lays out the windows that asked for it, as the next frame would, without moving the clock. */
+    /**
+     * Lays out the windows that asked for it, as the next frames would, without moving the clock: a layout may ask
+     * for another (a few passes at most).
+     */
     private void layOut() {
-        for (View root : windows()) {
-            Object viewRoot = root.getParent();
-            if (viewRoot == null) {
-                continue;
-            }
-            try {
-                Field scheduled = viewRoot.getClass().getDeclaredField("mTraversalScheduled");
-                scheduled.setAccessible(true);
-                if (scheduled.getBoolean(viewRoot)) {
-                    Method traversal = viewRoot.getClass().getDeclaredMethod("doTraversal");
-                    traversal.setAccessible(true);
-                    traversal.invoke(viewRoot);
+        for (int pass = 0; pass < 5; pass++) {
+            boolean laidOut = false;
+            for (View root : windows()) {
+                Object viewRoot = root.getParent();
+                if (viewRoot == null) {
+                    continue;
                 }
-            } catch (ReflectiveOperationException e) {
-                System.out.println("[host] no layout: " + e);
+                try {
+                    Field scheduled = viewRoot.getClass().getDeclaredField("mTraversalScheduled");
+                    scheduled.setAccessible(true);
+                    if (scheduled.getBoolean(viewRoot)) {
+                        Method traversal = viewRoot.getClass().getDeclaredMethod("doTraversal");
+                        traversal.setAccessible(true);
+                        traversal.invoke(viewRoot);
+                        laidOut = true;
+                    }
+                } catch (ReflectiveOperationException e) {
+                    System.out.println("[host] no layout: " + e);
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!laidOut) {
+                return;
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Draws the windows as a frame does: a view's animation takes its next step. */
@@ -492,6 +504,17 @@ public class Start {
         }
         Canvas canvas = new Canvas(frame);
         for (View root : windows()) {
+            // A view animation takes the frame's time from its window.
+            try {
+                Field info = View.class.getDeclaredField("mAttachInfo");
+                info.setAccessible(true);
+                Object attached = info.get(root);
+                Field time = attached.getClass().getDeclaredField("mDrawingTime");
+                time.setAccessible(true);
+                time.setLong(attached, SystemClock.uptimeMillis());
+            } catch (ReflectiveOperationException e) {
+                System.out.println("[host] no frame time: " + e);
+            }
             root.draw(canvas);
         }
         shadowOf(Looper.getMainLooper()).idle();
