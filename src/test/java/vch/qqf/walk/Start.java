@@ -72,8 +72,10 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -136,6 +138,8 @@ public class Start {
     private boolean background;
     /** The posted notifications' views (as last built) and their notifications. */
     private final Map<View, Notification> shade = new HashMap<>();
+    /** The threads that ran before the app's first activity: the host's, the stand-in's, the Application's. */
+    private final Set<Thread> hostThreads = new HashSet<>(Thread.getAllStackTraces().keySet());
     /** Waits draw the windows here, so that view animations run with the clock. */
     private Bitmap frame;
 
@@ -427,7 +431,10 @@ public class Start {
         background = false;
     }
 
-    /** Lets the app's requests in flight (Volley's network threads) get their answers: in real time, 10 s at most. */
+    /**
+     * Lets the app's requests in flight (Volley's network threads) get their answers, in real time, 10 s at most; and
+     * a thread that the app started and that is at work (e.g. reading its storage) half a second at most.
+     */
     private void awaitAnswers() {
         for (int i = 0; i < 1000; i++) {
             try {
@@ -437,15 +444,29 @@ public class Start {
                 return;
             }
             shadowOf(Looper.getMainLooper()).idle();
-            if (!requestsInFlight()) {
+            Map<Thread, StackTraceElement[]> threads = Thread.getAllStackTraces();
+            if (!requestsInFlight(threads.keySet()) && (i >= 50 || !working(threads))) {
                 return;
             }
         }
     }
 
+    /** A thread started since the run began, other than the stand-in's, that runs Java code (not waiting on I/O). */
+    private boolean working(Map<Thread, StackTraceElement[]> threads) {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : threads.entrySet()) {
+            StackTraceElement[] stack = thread.getValue();
+            if (!hostThreads.contains(thread.getKey()) && thread.getKey().getState() == Thread.State.RUNNABLE
+                    && stack.length > 0 && !stack[0].isNativeMethod()
+                    && !thread.getKey().getName().startsWith("HTTP-Dispatcher")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** A request is queued for Volley's network threads or one of them is working on it (not waiting for more). */
-    private static boolean requestsInFlight() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+    private static boolean requestsInFlight(Iterable<Thread> threads) {
+        for (Thread thread : threads) {
             if (thread instanceof NetworkDispatcher) {
                 if (thread.getState() != Thread.State.WAITING) {
                     return true;
