@@ -89,19 +89,20 @@ import stubs.server.BackendServer;
  * shown view with that id, from 0; "tap:notification/ID": in the posted notifications, where a view with no click
  * of its own sends the notification's content intent), "type:ID=TEXT", "back", "home" / "return" (the user
  * presses Home: the app's activities stop, a second passes; the user comes back to the app), "wait:MS" (the
- * backend stand-in's answers arrive within it), "allow" / "deny" (the user allows or denies what the app asked for last: permissions, or on
- * the system page the app opened, the permissions or "modify system settings"), "steps:N" (the device's
- * step counter reports the total N), "server:stop" / "server:start"
- * (the backend stand-in goes away, comes back on its port with its state); taps are a finger's: down and up at
- * the view's centre, through its window; web pages come from the host's web engine
- * (ShadowLoopbackWebView). After each step it prints the top activity, the visible views (a bar's progress/max,
- * "checked", "selected"), the posted notifications and the last toast shown in that step, and writes a PNG of the
- * screen under target/screens/ (cleared when it starts). Not a test: run it with the README's start command.
+ * backend stand-in's answers arrive within it), "allow" / "deny" (the user allows or denies what the app asked for
+ * last: permissions, or on the system page the app opened, the permissions or "modify system settings"),
+ * "steps:N" (the device's step counter reports the total N), "server:stop" / "server:start" (the backend stand-in
+ * goes away, comes back on its port with its state); taps are a finger's: down and up at the view's centre, through
+ * its window; web pages come from the host's web engine (ShadowLoopbackWebView). After each step it prints the top
+ * activity, the visible views (a bar's progress/max, "checked", "selected"), the posted notifications and the last
+ * toast shown in that step, and writes a PNG of the screen under target/screens/ (cleared when it starts). Not a
+ * test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 // The health screens and the about page read the wall clock (System.currentTimeMillis): instrumented, it moves with
-// the steps' waits.
-@Config(qualifiers = "w360dp-h640dp", shadows = ShadowLoopbackWebView.class, instrumentedPackages = {"vch.qqf.walk.review", "ui.aboutus"})
+// the steps' waits. The screen is a phone's (Robolectric's default, 320×470, is shorter than the app's dialogs).
+@Config(qualifiers = "w360dp-h640dp", shadows = ShadowLoopbackWebView.class,
+        instrumentedPackages = {"vch.qqf.walk.review", "ui.aboutus"})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
