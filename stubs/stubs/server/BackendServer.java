@@ -60,7 +60,7 @@ public class BackendServer {
             "/question/2%E8%BF%90%E5%8A%A8.ogg", "/question/3%E4%BC%91%E9%97%B2.ogg", "/question/4%E6%AC%A2%E5%BF%AB.ogg");
 
     private final Gson gson = new Gson();
-    private final HttpServer server;
+    private HttpServer server;
     private final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
 
     private final String uid = "10001";
@@ -127,6 +127,13 @@ public class BackendServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Starts again after {@link #stop()}: the same port, the same state. */
+    public void restart() throws IOException {
+        server = HttpServer.create(server.getAddress(), 0);
+        server.createContext("/", this::handle);
+        server.start();
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
