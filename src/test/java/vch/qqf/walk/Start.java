@@ -19,6 +19,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -543,8 +544,12 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A finger's tap: down and up at the view's centre, sent to its window as the system sends them. */
+    /**
+     * A finger's tap: the user scrolls the view onto the screen, then down and up at its centre, sent to its window as
+     * the system sends them.
+     */
     private static void touch(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
