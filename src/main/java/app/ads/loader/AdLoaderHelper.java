@@ -228,6 +228,9 @@ public class AdLoaderHelper {
      * 预加载广告
      */
     public static void preloadAd(Activity activity, String adCode, boolean enabled) {
+        if (!enabled) {
+            return;
+        }
         AdFacade.getAdManager().createCacheAdManager(activity).cacheAdAsync(adCode, null);
     }
 
@@ -1013,8 +1016,8 @@ public class AdLoaderHelper {
                                      int code, String info, AdTextCallback callback) {
         final InterstitialAdController dialogController;
         // 如果存在相同标识的窗口对象，则沿用
-        if (!TextUtils.isEmpty(dialogId) && dialogCache.containsKey(dialogId)) {
-            dialogController = dialogCache.get(dialogId);
+        if (!TextUtils.isEmpty(dialogId) && dialogCache.containsKey(activity.getClass().getName() + dialogId)) {
+            dialogController = dialogCache.get(activity.getClass().getName() + dialogId);
         }
         // 新窗口对象
         else {
