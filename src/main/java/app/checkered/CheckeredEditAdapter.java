@@ -43,8 +43,11 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         String item = titles.get(position);
         // The filter is set on every bind because maxLength can change after rows are created.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.titleWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleEdit.setText(item);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 // default empty
@@ -61,7 +64,8 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
                 // rows shift.
                 titles.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.titleWatcher);
         holder.deleteView.setOnClickListener((view) -> onDeleteClick(holder, view));
     }
 
@@ -108,7 +112,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         }
 
         titles.add("");
-        notifyItemInserted(titles.size());
+        notifyItemInserted(titles.size() - 1);
     }
 
     public void removeItem(int index) {
@@ -128,6 +132,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public View itemRoot;
         public TextView deleteView;
         public EditText titleEdit;
+        public TextWatcher titleWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
