@@ -58,11 +58,15 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        // items is filled on the background thread and read only after the post to the main
-        // thread.
-        items.clear();
-        items.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        mainHandler.post(this::showSelection);
+        // Stored data is read on the background thread; items is replaced and read only on the
+        // main thread.
+        ArrayList<CheckeredList> loaded = new ArrayList<>();
+        loaded.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        mainHandler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            showSelection();
+        });
     }
 
     private void onEditClicked(View view) {
