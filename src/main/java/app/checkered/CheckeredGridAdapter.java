@@ -74,6 +74,14 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
             return;
         }
         int timeout;
+        int bound = Math.min(items.size(), getItemCount());
+        boolean hasTitle = false;
+        for (int i = 0; i < bound && !hasTitle; i++) {
+            hasTitle = !TextUtils.isEmpty(items.get(i));
+        }
+        if (!hasTitle) {
+            return;
+        }
         // This draws again until the title is non-empty, so the blank at index 4 is never the
         // target.
         // Only the 9 shown cells can be drawn; a 9th title sits past the grid.

@@ -64,4 +64,9 @@ public class CheckeredFragmentTest {
         }
         assertEquals(text, view.getText().toString());
     }
+
+    @Test
+    public void centreTapWithNoListLoadedDoesNothing() {
+        new CheckeredGridAdapter().startHighlight();
+    }
 }
