@@ -75,14 +75,14 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
             }
         }
         items.add(checkeredList);
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     public void setItems(List<CheckeredList> list) {
         items.clear();
         if (list != null) {
             // The first selected item sets selectedIndex. If none is selected, the previous value
-            // is kept.
+            // is kept while it is still in range, and otherwise reset to the first row.
             for (int index = 0; index < list.size(); index++) {
                 if (list.get(index).isSelected()) {
                     selectedIndex = index;
@@ -90,6 +90,9 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
                 }
             }
             items.addAll(list);
+        }
+        if (selectedIndex >= items.size()) {
+            selectedIndex = 0;
         }
         notifyDataSetChanged();
     }
