@@ -49,7 +49,7 @@ public class AdConfig2 {
     public static final int NOVIDEO_CODE_191 = 191;
     public static final int NOVIDEO_CODE_192 = 192;
 
-    private static AdConfig2 instance;
+    private static volatile AdConfig2 instance;
 
     private final String TAG = AdConfig2.class.getSimpleName();
 
