@@ -30,7 +30,7 @@ public class AnswerGuideDialog extends Dialog {
 
     /**
      * Held weakly so the dialog does not keep the activity alive. showResultDialog sets it to
-     * null, so that method may run only once per dialog.
+     * null, so only its first call per dialog shows a result.
      */
     private WeakReference<Activity> activityRef;
     private TextView questionView;
@@ -140,6 +140,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void showResultDialog(int reward, boolean isCorrect) {
+        if (null == activityRef) return;
         // The guide dialog closes before the result dialog opens, so they never show together.
         dismiss();
         resetState(0.45896947f, 1712398514506375450L, false);

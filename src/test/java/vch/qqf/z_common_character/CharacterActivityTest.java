@@ -27,6 +27,8 @@ import app.turntable.RewardsHost;
 import character.CharacterManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import app.dialog.AnswerGuideDialog;
+import app.dialog.AnswerResultDialog;
 
 /** The answer game: its pages from the page template, the DRQFQ bridge on them, a reward dialog's result. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +65,14 @@ public class CharacterActivityTest {
         }
         assertTrue(shown instanceof AllaTroFragment);
         assertTrue(shown.getArguments().getString("ext_webView_from_url").endsWith("game/idiom3/withdraw"));
+    }
+
+    @Test
+    public void aSecondAnswerShowsNoSecondResult() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        AnswerGuideDialog guide = new AnswerGuideDialog(activity);
+        AnswerGuideDialog.openResultDialog(guide, 0, true);
+        AnswerGuideDialog.openResultDialog(guide, 0, false);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
     }
 }
