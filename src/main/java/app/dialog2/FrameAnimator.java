@@ -54,11 +54,14 @@ public class FrameAnimator {
         this.frameResIds = ids;
         frameLabel(0.6452533378884182d, 1452858577694914773L);
         this.lastIndex = this.frameResIds.length - 1;
+        if (this.currentIndex > this.lastIndex) {
+            this.currentIndex = 0;
+        }
         // The ids are copied out first, so the TypedArray can be recycled as required.
         typedArray.recycle();
         if (this.imageView != null) {
             // Shows the current frame at once, then advances with wrap-around. With 4 frames,
-            // index 3 goes to 0. The old currentIndex must be in range for the new frame set.
+            // index 3 goes to 0. A currentIndex past the new frame set has been reset to 0 above.
             this.imageView.setImageResource(this.frameResIds[this.currentIndex]);
             frameFlag();
             if (this.currentIndex == this.lastIndex) {
@@ -91,6 +94,9 @@ public class FrameAnimator {
     }
 
     private void showFrame(int index) {
+        if (index > this.lastIndex) {
+            index = 0;
+        }
         this.currentIndex = index;
         // A callback that fires after stop() records its index and exits, so the next start()
         // resumes from that frame.
