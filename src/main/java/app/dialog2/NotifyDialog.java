@@ -193,6 +193,7 @@ public class NotifyDialog {
             // Only one banner is kept: the previous one is closed before a new one is built.
             if (this.dialog != null) {
                 this.dialog.dismiss();
+                instance = this;
             }
             dialog = new NotifyDialog(activity);
 
@@ -211,6 +212,7 @@ public class NotifyDialog {
                 return;
             }
 
+            dismissPending = false;
             dialog.show(activity);
         }
 
