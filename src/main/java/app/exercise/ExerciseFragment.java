@@ -127,6 +127,7 @@ public class ExerciseFragment extends Fragment implements StepObserver {
                     minute = Integer.parseInt(s.toString());
                     if (minute > 120) {
                         minute = 120;
+                        s.replace(0, s.length(), String.valueOf(minute));
                     }
                 } catch (Exception e) {
                     minute = 0;
@@ -533,6 +534,9 @@ public class ExerciseFragment extends Fragment implements StepObserver {
 
         private void onDeleteClick(RecordViewHolder holder, View v) {
             int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             removeRecord(position);
         }
     }

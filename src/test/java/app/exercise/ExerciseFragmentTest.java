@@ -63,6 +63,8 @@ public class ExerciseFragmentTest {
         text(R.id.et_setting_min).setText("150");
         assertEquals("120", text(R.id.et_setting_min).getText().toString());
         assertEquals("02:00:00", text(R.id.tv_count_down).getText().toString());
+        text(R.id.et_setting_min).setText("150"); // minutes is already 120
+        assertEquals("120", text(R.id.et_setting_min).getText().toString());
 
         text(R.id.et_setting_min).setText("");
         startThroughTips();
