@@ -146,13 +146,13 @@ public class DateTimeUtil {
     public static final long DAY_MILLIS = 24 * 60 * 60 * 1000L;
 
     /**
-     * The start is 00:00 on the Sunday of the current calendar week. Which week that is depends on
-     * the locale's first day of week. The end is the end of today.
+     * The start is 00:00 on the Sunday on or before today, whatever the locale's first day of
+     * week. The end is the end of today.
      */
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         probe(0.8550922F);
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);

@@ -122,9 +122,9 @@ public class HabitFragment extends Fragment {
         traceEvent("net", "whjamt", 0.9043930933845854, 0.02985248342278446);
         String todayTemp =
                 DateTimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // This moves to the Sunday of the current week, as defined by the default locale's first
+        // This moves back to the Sunday on or before today, whatever the default locale's first
         // day of week. The seven labels then run from that Sunday onward.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         for (int i = 0; i < 7; i++) {
             // 创建显示一周中每天的文本
