@@ -16,6 +16,7 @@ public class LibLog {
     public static boolean errorEnabled = true;
     public static boolean infoEnabled = true;
     public static boolean debugEnabled = true;
+    public static boolean verboseEnabled = true;
 
     static {
         // This is read once at class load. Ctrl output stays off unless the property is exactly
@@ -36,7 +37,7 @@ public class LibLog {
     }
 
     public static void verbose(String tag, String msg) {
-        if (warnEnabled) LogWriter.verbose(tagPrefix + tag, msg);
+        if (verboseEnabled) LogWriter.verbose(tagPrefix + tag, msg);
     }
 
     public static void info(String tag, String msg) {
