@@ -563,12 +563,12 @@ public boolean canCheckIn() {
                 if (jsonObject != null) {
                     int coin = jsonObject.optInt("coin");
                     JSONObject mutiple = jsonObject.optJSONObject("mutiple");
-                    int multipleCount = mutiple.optInt("mutiple");
-                    final String key = mutiple.optString("key");
+                    int multipleCount = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                    final String key = mutiple != null ? mutiple.optString("key") : "";
                     trackCheckIn(coin, "签到成功");
                     RewardDialogActivity.launchFrom(activityRef.get(), new AdPopupInfo().setTitle("获得奖励").setRewardCountValue(coin)
                                     .setAdCode(feedPlacement)
-                                    .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash())).setTopButtonText("奖励翻倍")
+                                    .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash())).setTopButtonText(mutiple != null ? "奖励翻倍" : "")
                                     .setMultipleCount(multipleCount).setTopButtonData("double").setTopCloseFlag(true).setNoCache(true),
                                     getActivityName(),
                                     (s1) -> {
