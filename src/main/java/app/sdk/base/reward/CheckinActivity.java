@@ -225,13 +225,16 @@ public class CheckinActivity extends AppCompatActivity {
       if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
 
         try {
-          // keepDays is used directly as the index into the 7-item coin list; any exception here
-          // is swallowed.
+          // keepDays is used directly as the index into the 7-item coin list; on any exception
+          // here the text falls back to "最高1元".
           String coinString = config.getCheckinCoinList().get(keepDays).toString();
           builder.append("最高" + coinString + "金币");
           end = coinString.length() + 2;
 
         } catch (Exception ignore) {
+          builder.clear();
+          builder.append("最高1元");
+          end = 3;
         }
       } else {
         builder.append("最高1元");
