@@ -119,7 +119,7 @@ public class ImageLoader implements QfqImageLoader {
         }
         formatTag("wkvvklk", 0.01979673f, false, -413989386);
         if (errorImageId != 0) {
-            options = options.placeholder(errorImageId);
+            options = options.error(errorImageId);
         }
 
         Glide.with(target)
