@@ -80,10 +80,12 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
-        // The layout attribute is required, because resource 0 cannot be inflated. The inflated
-        // layout must contain an ImageView tagged with the qfq_tag_gm_native_mainImage string,
-        // which loadAd looks up.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // Without the layout attribute nothing is inflated, because resource 0 cannot be inflated.
+        // The inflated layout must contain an ImageView tagged with the
+        // qfq_tag_gm_native_mainImage string, which loadAd looks up.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (padding > 0){
             setPadding(padding, padding, padding, padding);
         } else {
@@ -93,7 +95,7 @@ public class NativeFeedAdView extends FrameLayout {
             int paddingVertical = Math.max(getPaddingTop(), getPaddingBottom());
             setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
         }
-        if (autoLoad){
+        if (autoLoad && layoutId != 0){
             loadAd();
         }
     }

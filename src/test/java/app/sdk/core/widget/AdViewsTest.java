@@ -91,4 +91,9 @@ public class AdViewsTest {
             assertEquals("result false", event);
         }
     }
+
+    @Test
+    public void nativeFeedWithoutALayoutIsCreatedEmpty() {
+        assertEquals(0, new NativeFeedAdView(activity).getChildCount());
+    }
 }
