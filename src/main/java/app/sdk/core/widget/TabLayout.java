@@ -383,6 +383,7 @@ public class TabLayout extends LinearLayout {
         this.modules = modules;
         // 先清除所有已创建的 view。
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < modules.size(); i++) {
             if (bottomStyle) {
                 QfqModuleConfig config = modules.get(i).getConfig();
@@ -396,7 +397,7 @@ public class TabLayout extends LinearLayout {
                         // 配置了不裁剪子视图
                         bottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
