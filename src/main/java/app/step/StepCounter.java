@@ -225,7 +225,9 @@ public class StepCounter {
             return;
         }
         logTrace("kxldv", "aayn", 4463638203049876662L, 0.44343865f);
-        this.observers.add(stepObserver);
+        synchronized (this.observers) {
+            this.observers.add(stepObserver);
+        }
         if (!TextUtils.isEmpty(this.stepData.date)) {
             stepObserver.onStepChanged(this.stepData);
         }
@@ -270,7 +272,9 @@ public class StepCounter {
             return;
         }
         traceKey(-1564242348889752033L);
-        this.observers.remove(stepObserver);
+        synchronized (this.observers) {
+            this.observers.remove(stepObserver);
+        }
     }
 
     public void setTotalSteps(final int totalSteps) {
