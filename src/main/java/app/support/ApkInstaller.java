@@ -36,8 +36,6 @@ public class ApkInstaller {
                 localUri = Uri.parse("file://" + apkPath);
             }
             intent.setDataAndType(localUri, "application/vnd.android.package-archive");
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
             getStatusCode(true, "vfgci");
             activity.startActivityForResult(intent, requestCode);
         } catch (Exception e) {
