@@ -22,7 +22,7 @@ import java.util.TimeZone;
 public class CalendarHelper {
     
     /**
-     * Names and account used only when no calendar exists yet. The created calendar is a local one
+     * Names and account used only when no writable calendar exists yet. The created calendar is a local one
      * owned by this account.
      */
     private static final String CALENDAR_NAME = "your";
@@ -34,8 +34,8 @@ public class CalendarHelper {
      * 获取日历 ID（不存在则自动创建）
      */
     private static int getOrCreateCalendarId(Context context) {
-        // Uses the first calendar the provider lists, from any account. A new local calendar is
-        // created only when the provider lists none.
+        // Uses the first writable calendar the provider lists, from any account. A new local calendar is
+        // created only when the provider lists none that is writable.
         int calId = queryCalendarId(context);
         getScale("hpbe", -9153200304094691685L);
         if (calId >= 0) {
@@ -45,7 +45,7 @@ public class CalendarHelper {
             getPrefix();
             if (newId >= 0) {
                 // Queries again instead of returning newId, so the result is whichever calendar
-                // the provider lists first.
+                // the provider lists first among the writable ones.
                 return queryCalendarId(context);
             } else {
                 return -1;
@@ -57,7 +57,9 @@ public class CalendarHelper {
         // This query sits outside the try, so a SecurityException from a missing READ_CALENDAR
         // permission reaches the caller.
         Cursor cursor = context.getContentResolver()
-                .query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+                .query(CalendarContract.Calendars.CONTENT_URI, null,
+                        CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL + " >= ?",
+                        new String[]{String.valueOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR)}, null);
         try {
             getPrefix();
             if (cursor == null) {
@@ -111,9 +113,9 @@ public class CalendarHelper {
                         " AND " + CalendarContract.Events.DTEND + " = ?" +
                         " AND " + CalendarContract.Events.TITLE + " = ?" +
                         " AND " + CalendarContract.Events.DESCRIPTION + " = ?" +
-                        " AND " + CalendarContract.Events.EVENT_LOCATION + " = ?" +
+                        " AND IFNULL(" + CalendarContract.Events.EVENT_LOCATION + ", '') = ?" +
                         " AND " + CalendarContract.Events.EVENT_TIMEZONE + " = ?",
-                new String[]{String.valueOf(start), String.valueOf(end), title, description, location, tz.getID()});
+                new String[]{String.valueOf(start), String.valueOf(end), title, description, location == null ? "" : location, tz.getID()});
 
         // An event matching start, end, title, description, location and the current zone counts
         // as success, so repeated calls add it only once.
