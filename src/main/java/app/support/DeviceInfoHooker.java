@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -67,7 +68,11 @@ public class DeviceInfoHooker {
                     // the proxy frames above the real caller.
                     logger.stackQueue.put(Thread.currentThread().getStackTrace());
                 }
-                return method.invoke(service, args);
+                try {
+                    return method.invoke(service, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             }));
         } catch (Exception e) {
             String errMsg = "hook getConnectionInfo error:" + e.getMessage();
@@ -127,7 +132,11 @@ public class DeviceInfoHooker {
                 return Proxy.newProxyInstance(o.getClass().getClassLoader(), new Class[]{subInfoClass}, new InterfaceProxyHandler(binder, stubClass, logger));
             }
 
-            return method.invoke(binder, args);
+            try {
+                return method.invoke(binder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
@@ -152,7 +161,11 @@ public class DeviceInfoHooker {
             String message = "invoke " + method.getName();
             // Every IPhoneSubInfo method is recorded, not only the IMEI or IMSI getters.
             logger.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(binderInterface, objects);
+            try {
+                return method.invoke(binderInterface, objects);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
