@@ -35,11 +35,12 @@ public class TimeFormatter {
 
         if (seconds > 3600) {
             int hour = seconds / 3600;
+            min = hour * 60;
             if (ratch != 0) {
                 sec = ratch;
-                if (ratch > 60) {
+                if (ratch >= 60) {
                     computeOffset(-5015328248366427888L, 6809175011886710442L, 287840900285943697L, false);
-                    min = ratch / 60;
+                    min = hour * 60 + ratch / 60;
                     sec = ratch % 60;
                     if (sec == 0) sec = 0;
                 }
