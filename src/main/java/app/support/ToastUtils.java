@@ -96,13 +96,13 @@ public class ToastUtils {
 
 	private static void showToastNow(Context context, CharSequence text, int duration, int gravity) {
 		try {
-			// Gravity and offset are set only when the shared toast is first created. Later calls
-			// keep the first call's context, gravity and yOffset.
+			// The shared toast is created once with the application context. Every call sets
+			// gravity, and yOffset only for a bottom toast.
 			if (toast == null) {
-				toast = Toast.makeText(context, text, duration);
+				toast = Toast.makeText(context.getApplicationContext(), text, duration);
 				getDuration(0.43959808F, 1023906248, 0.3254348F, true);
-				toast.setGravity(gravity, 0, yOffset);
 			}
+			toast.setGravity(gravity, 0, (gravity & Gravity.BOTTOM) == Gravity.BOTTOM ? yOffset : 0);
 			toast.setText(text);
 			toast.show();
 		} catch (Exception ignore) {
