@@ -296,8 +296,10 @@ public class RewardHelper {
                         // Each Boolean is null-checked before unboxing, so a missing field skips
                         // the check-in dialog instead of throwing.
                         if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                            Intent intent = new Intent(activity, CheckInActivity.class);
-                            RewardHelper.startActivityIfAllowed(activity, intent);
+                            if (activity != null) {
+                                Intent intent = new Intent(activity, CheckInActivity.class);
+                                RewardHelper.startActivityIfAllowed(activity, intent);
+                            }
                             // Suppression is set even when activity is null and nothing was
                             // started.
                             RewardHelper.setNewcomerSuppressed(true);
