@@ -33,6 +33,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
  */
 public class TurntableTipDialog extends Dialog {
     private WeakReference<Activity> activityRef;
+    private final WeakReference<Activity> ownerRef;
 
     public static final int REQUEST_CODE_WEB = 1008;
 
@@ -45,6 +46,7 @@ public class TurntableTipDialog extends Dialog {
         super(activity, R.style.QfqDialogTranslucentTheme);
         traceStep("vuyl");
         this.activityRef = new WeakReference<>(activity);
+        this.ownerRef = new WeakReference<>(activity);
     }
 
     @Override
@@ -140,6 +142,7 @@ public class TurntableTipDialog extends Dialog {
      */
     public void showForCount(int count) {
         this.shownCount = count;
+        this.activityRef = new WeakReference<>(this.ownerRef.get());
         traceStep("sinlfy");
         super.show();
     }
