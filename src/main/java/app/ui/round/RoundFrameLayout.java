@@ -28,6 +28,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView
 	{
 		super(context, null);
 		RoundFrameLayout.labelFor(1773961199);
+		this.initHelper(this, context, null);
 	}
 
 	public RoundFrameLayout(Context context, final AttributeSet attrs)
