@@ -27,6 +27,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView
 	public RoundLinearLayout(Context context)
 	{
 		super(context, null);
+		this.initHelper(this, context, null);
 		RoundLinearLayout.warmUp();
 	}
 
