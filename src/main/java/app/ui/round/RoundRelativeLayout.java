@@ -25,7 +25,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
 
 	public RoundRelativeLayout(Context context)
 	{
-		super(context, null);
+		this(context, null);
 	}
 
 	public RoundRelativeLayout(Context context, AttributeSet attrs)
