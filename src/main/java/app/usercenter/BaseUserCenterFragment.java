@@ -253,6 +253,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        enableAd();
+        if (dialogAdGapTime >= 0) {
+            enableDialog();
+        }
     }
 
     @Override
@@ -469,6 +473,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = bundle.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = bundle.getString(FEED_AD_CODE_KEY);
             interactionAdCode = bundle.getString(INTERATION_AD_CODE_KEY);
+            if (dialogAdGapTime == -1) {
+                canShowDialog = false;
+            }
         } else {
             Bundle b = getArguments();
             if (b != null) {
