@@ -140,7 +140,8 @@ public class ImageLoader {
             setCacheEnabled(false);
             RequestOptions options = new RequestOptions();
             // The memory cache is skipped, so each call fetches the image again.
-            options.skipMemoryCache(true)
+            options.circleCrop()
+                    .skipMemoryCache(true)
                     .diskCacheStrategy(DiskCacheStrategy.NONE);
 
             Glide.with(context)
