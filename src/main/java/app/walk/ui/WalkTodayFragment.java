@@ -191,8 +191,8 @@ public class WalkTodayFragment extends Fragment implements StepObserver {
 
         // 2. 统计消耗 - 2.6 cal / 100 steps
         // 卡路里 = 步数 * 0.026
-        float hundreds = realStepCount / 100;
-        int calValue = (int) (2.6f * hundreds);
+        float hundreds = realStepCount / 100f;
+        int calValue = realStepCount * 26 / 1000;
         TextStyleUtil.applyStyle(caloriesView, "\u5361\u8def\u91cc", calValue, "#333333", 20);
 
         // 3. 香蕉
@@ -206,7 +206,7 @@ public class WalkTodayFragment extends Fragment implements StepObserver {
 
         // 5. 操场
         // 1操场圈 = 800m
-        showValue(playgroundView, Math.round(distance / 0.8f) + "\u5708\u64cd\u573a");
+        showValue(playgroundView, Math.round(hundreds * 0.075f / 0.8f) + "\u5708\u64cd\u573a");
     }
 
     @Override

@@ -80,6 +80,17 @@ public class WalkTabsTest {
     }
 
     @Test
+    public void todayTabFollowsThePerStepFormulas() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        FragmentActivity activity = host(new WalkTodayFragment());
+        StepDevice.walk(10000);
+        StepDevice.walk(27000);
+        assertEquals("17000", text(activity, R.id.tv_today_count));
+        assertEquals("442卡路里", text(activity, R.id.tv_step_consumption)); // 17000 * 0.026
+        assertEquals("16圈操场", text(activity, R.id.tv_playground)); // 12.75 km / 0.8 km
+    }
+
+    @Test
     public void weekTabShowsTheStoredDays() {
         for (int i = 0; i < 7; i++) {
             MMKV.defaultMMKV().encode("step_count:" + day(-i), 1000 * (i + 1));
@@ -91,5 +102,11 @@ public class WalkTabsTest {
         assertEquals("平均步数：4000步  总步数：28000步", desc.getText().toString());
         TextView firstDay = activity.findViewById(R.id.card_steps).findViewById(R.id.tv_x1);
         assertEquals("今天", firstDay.getText().toString());
+    }
+        WeekStatisticsFragment fragment = new WeekStatisticsFragment();
+        FragmentActivity activity = host(fragment);
+        fragment.loadWeekData("step_count:");
+        TextView desc = activity.findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
+        assertEquals("平均步数：4000步  总步数：28000步", desc.getText().toString());
     }
 }
