@@ -178,6 +178,7 @@ public class WeekStatisticsFragment extends Fragment implements StepObserver {
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
 
+        dayItems.clear();
         for (int i = 0; i < 7; i++) {
             // MM/dd is only the display label. yyyy-MM-dd builds the cache key and is the value
             // updateDayCount matches against.

@@ -103,6 +103,12 @@ public class WalkTabsTest {
         TextView firstDay = activity.findViewById(R.id.card_steps).findViewById(R.id.tv_x1);
         assertEquals("今天", firstDay.getText().toString());
     }
+
+    @Test
+    public void reloadingTheWeekDoesNotRepeatDays() {
+        for (int i = 0; i < 7; i++) {
+            MMKV.defaultMMKV().encode("step_count:" + day(-i), 1000 * (i + 1));
+        }
         WeekStatisticsFragment fragment = new WeekStatisticsFragment();
         FragmentActivity activity = host(fragment);
         fragment.loadWeekData("step_count:");
