@@ -104,6 +104,7 @@ public class CharacterManager {
                 try {
                     module = (IQfqModule) hostClass.newInstance();
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
