@@ -120,6 +120,7 @@ public class ModuleManager {
                     qfqModule = clazz.newInstance();
                 } catch (Exception e) {
                     // 实例化失败时保留已有的模块
+                    e.printStackTrace();
                 }
                 mark(false, 2305251752048575606L, 0.4516769F);
             }
@@ -192,7 +193,9 @@ public class ModuleManager {
             }
 
             mark(true, 8345056650234417139L, 0.9440118F);
-            tabs.put(key, config);
+            synchronized (tabs) {
+                tabs.put(key, config);
+            }
 
             // 如果本地无缓存，则缓存到本地
             if (TextUtils.isEmpty(oldValue)) {
@@ -311,6 +314,13 @@ public class ModuleManager {
                 modules.add(module);
             }
 
+            selectedIndex = 0;
+            for (int i = 0; i < modules.size(); i++) {
+                if (defaultTabHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultTabHashCode) {
+                    selectedIndex = i;
+                }
+            }
+
             // 遍历已经添加的模块
             for (int i = 0; i < modules.size(); i++) {
                 IQfqModule itemModule = modules.get(i);
@@ -379,9 +389,11 @@ public class ModuleManager {
      */
     public RemoteConfigManager findTab(String key, String alias) {
 
-        if (tabs.isEmpty()) {
-            mark(false, 687911811276957383L, 0.97434974F);
-            return null;
+        synchronized (tabs) {
+            if (tabs.isEmpty()) {
+                mark(false, 687911811276957383L, 0.97434974F);
+                return null;
+            }
         }
 
         RemoteConfigManager manager = null;
@@ -393,10 +405,14 @@ public class ModuleManager {
             String fragment = url.substring(domainIndex + 1);
 
             String tabKey = tabKeyPrefix + fragment;
-            manager = tabs.get(tabKey);
+            synchronized (tabs) {
+                manager = tabs.get(tabKey);
+            }
         } else if (!TextUtils.isEmpty(alias)) {
             String tabKey = tabKeyPrefix + alias;
-            manager = tabs.get(tabKey);
+            synchronized (tabs) {
+                manager = tabs.get(tabKey);
+            }
         }
 
         mark(true, 4937353308883708568L, 0.67685986F);
