@@ -143,6 +143,16 @@ public class PermissionHelper {
             List<String> granted = new ArrayList<>();
             List<String> denied = new ArrayList<>();
             boolean never = false;
+            if (grantResults.length == 0) {
+                // request interrupted: report the current state of what was asked
+                for (String permission : this.permissions) {
+                    if (hasPermission(getActivity(), permission)) {
+                        granted.add(permission);
+                    } else {
+                        denied.add(permission);
+                    }
+                }
+            }
             for (int i = 0; i < permissions.length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     granted.add(permissions[i]);
