@@ -339,6 +339,7 @@ public class PrivacyActivity extends FragmentActivity {
         sb3.setSpan(new StyleSpan(Typeface.BOLD), 0, sb3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         tvTitle.setText(sb3);
+        tvTitle.setVisibility(View.VISIBLE);
 
         TextView exitApp = findViewById(R.id.tv_exit_app);
         TextView ok = findViewById(R.id.tv_ok);
