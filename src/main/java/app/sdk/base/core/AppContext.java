@@ -142,6 +142,10 @@ public class AppContext {
         }
     }
 
+    public void removeLoginStateListener(LoginStateListener listener) {
+        loginListeners.remove(listener);
+    }
+
     public void addListener(LoginStateListener listener) {
         addLoginStateListener(listener);
     }

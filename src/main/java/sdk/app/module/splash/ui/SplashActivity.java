@@ -348,6 +348,9 @@ public abstract class SplashActivity
         SplashActivity.created = false;
         // Cancels a running animation so its end callback cannot retry after destroy.
         hideProgress();
+        if (loginCallback != null) {
+            AppContext.getInstance().removeLoginStateListener(loginCallback);
+        }
         super.onDestroy();
     }
 
