@@ -126,16 +126,19 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             right = itemWidth - left;
 
         }
-        // bottomSpacing is a field computed once, when item 0 is laid out with more than one row.
+        // bottomSpacing is a field computed once, from the first column's offsets, the first time
+        // an item is laid out with more than one row.
         // It is then reused for every item. It makes the vertical gap equal the horizontal one:
         // 40/2 + 40 = 60 in the example above.
-        if(bottomSpacing == 0 && itemPosition == 0 && totalRow > 1){
+        if(bottomSpacing == 0 && totalRow > 1){
             if(edgeSpacing == 0){
-                bottomSpacing = (float)(itemWidth / (spanCount - 1)) + right;
+                bottomSpacing = (float)(itemWidth / (spanCount - 1)) + itemWidth;
             } else{
-                bottomSpacing = edgeSpacing + ((itemWidth - edgeSpacing * 2) / (spanCount - 1)) + right;
+                bottomSpacing = edgeSpacing + ((itemWidth - edgeSpacing * 2) / (spanCount - 1)) + itemWidth - edgeSpacing;
             }
-            bottom = bottomSpacing;
+            if(row < totalRow - 1){
+                bottom = bottomSpacing;
+            }
         }
 
         String str = String.format("item 间距：left: %s, right：%s, bottom：%s",
