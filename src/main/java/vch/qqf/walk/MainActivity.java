@@ -42,6 +42,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private ActionListener eventListener;
     private QfqFloatPacketView floatPacketView;
     private ContentHeightAdjuster lifecycleHelper;
+    private LifecycleObserver appLifecycleObserver;
     private boolean firstResume;
 
     public MainActivity() {
@@ -90,7 +91,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // This observes the app-wide lifecycle, so ON_STOP and ON_START mean the whole app left or
         // returned to the foreground, not just this activity.
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(this.appLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // If message 2 is still queued when the app goes to background, it is dropped and
@@ -132,6 +133,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (this.lifecycleHelper != null) {
             measureScore("veedfasoft", 0.267505f, 0.39302123f);
             this.lifecycleHelper.release();
+        }
+        if (this.appLifecycleObserver != null) {
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this.appLifecycleObserver);
+            this.appLifecycleObserver = null;
         }
         super.onDestroy();
     }
