@@ -26,17 +26,17 @@ public interface AdCacheManager {
     /** 是否已缓存 */
     boolean isCached(String adUnitId);
 
-    /** 是否存在缓存条目 */
-    boolean hasCacheEntry(String adUnitId);
+    /** 激励视频是否已缓存 */
+    boolean isRewardCached(String adUnitId);
 
     /** 预加载广告 */
     AdCacheManager preloadAd(String gameId, CacheCallback callback);
 
-    /** 是否已过期 */
-    boolean isExpired(String adUnitId);
+    /** 全屏视频是否已缓存 */
+    boolean isFullScreenCached(String adUnitId);
 
-    /** 是否加载中 */
-    boolean isLoading(String adUnitId);
+    /** 开屏广告是否已缓存 */
+    boolean isSplashCached(String adUnitId);
 
     /** 刷新缓存 */
     AdCacheManager refreshAd(String adUnitId, CacheCallback callback);
@@ -44,8 +44,8 @@ public interface AdCacheManager {
     /** 删除缓存 */
     AdCacheManager removeAd(String adUnitId, CacheCallback callback);
 
-    /** 清除缓存 */
-    boolean clearAd(String adUnitId);
+    /** 插屏广告是否已缓存 */
+    boolean isInteractionCached(String adUnitId);
 
     /** 更新缓存 */
     AdCacheManager updateAd(String adUnitId, CacheCallback callback);

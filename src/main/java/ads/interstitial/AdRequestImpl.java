@@ -47,7 +47,7 @@ public class AdRequestImpl implements AdManager {
 
     private static boolean isCached(AdCacheManager cacheManager, String code, int type) {
         try {
-            return type == TYPE_REWARD ? cacheManager.hasCacheEntry(code) : cacheManager.isExpired(code);
+            return type == TYPE_REWARD ? cacheManager.isRewardCached(code) : cacheManager.isFullScreenCached(code);
         } catch (RuntimeException e) {
             // 没有该广告位的配置
             return false;

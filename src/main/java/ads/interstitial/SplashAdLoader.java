@@ -99,7 +99,7 @@ public class SplashAdLoader implements AdCacheManager {
     }
 
     @Override
-    public boolean hasCacheEntry(String positionKey) {
+    public boolean isRewardCached(String positionKey) {
         return checkAdStatus(positionKey, 4);
     }
 
@@ -154,12 +154,12 @@ public class SplashAdLoader implements AdCacheManager {
     }
 
     @Override
-    public boolean isExpired(String positionKey) {
+    public boolean isFullScreenCached(String positionKey) {
         return checkAdStatus(positionKey, 5);
     }
 
     @Override
-    public boolean isLoading(String positionKey) {
+    public boolean isSplashCached(String positionKey) {
         return checkAdStatus(positionKey, 1);
     }
 
@@ -238,7 +238,7 @@ public class SplashAdLoader implements AdCacheManager {
     }
 
     @Override
-    public boolean clearAd(String positionKey) {
+    public boolean isInteractionCached(String positionKey) {
         return checkAdStatus(positionKey, 3);
     }
 

@@ -59,15 +59,15 @@ public class AdVideoHelper {
     }
 
     public static boolean isRewardedCached(Activity activity, String slot) {
-        return cacheManager(activity).hasCacheEntry(slot);
+        return cacheManager(activity).isRewardCached(slot);
     }
 
     public static boolean isInteractionVideoCached(Activity activity, String slot) {
-        return cacheManager(activity).clearAd(slot);
+        return cacheManager(activity).isInteractionCached(slot);
     }
 
     public static boolean isFullscreenVideoCached(Activity activity, String slot) {
-        return cacheManager(activity).isExpired(slot);
+        return cacheManager(activity).isFullScreenCached(slot);
     }
 
     public static boolean isFeedVideoCached(Activity activity, String slot) {
@@ -76,11 +76,11 @@ public class AdVideoHelper {
 
     public static boolean isMixVideoCached(Activity activity, String slot) {
         AdCacheManager manager = cacheManager(activity);
-        return manager.hasCacheEntry(slot) || manager.isExpired(slot);
+        return manager.isRewardCached(slot) || manager.isFullScreenCached(slot);
     }
 
     public static boolean isSplashVideoCached(Activity activity, String slot) {
-        return cacheManager(activity).isLoading(slot);
+        return cacheManager(activity).isSplashCached(slot);
     }
 
     /**
