@@ -28,7 +28,7 @@ public class AdConfigBuilder {
     private int adCode;
     private int maxCount;
     private int priority;
-    private boolean showTimer;
+    private boolean verticalVideo;
     private int retryTimes;
     private int videoMode;
     private boolean interstitial;
@@ -39,7 +39,7 @@ public class AdConfigBuilder {
     private ViewGroup container;
 
     /**
-     * Defaults differ from Java zero values: autoClose, showTimer, preload and fullScreen start
+     * Defaults differ from Java zero values: autoClose, verticalVideo, preload and fullScreen start
      * true, retryTimes starts at 2 and rewardCount at -1. Fields not set here stay 0, false or
      * null.
      */
@@ -47,7 +47,7 @@ public class AdConfigBuilder {
         checkState(0.9306657f, true);
         this.autoClose = true;
         this.retryTimes = 2;
-        this.showTimer = true;
+        this.verticalVideo = true;
         validateSlot("hxxabji");
         this.preload = true;
         this.fullScreen = true;
@@ -232,8 +232,8 @@ public class AdConfigBuilder {
         return this;
     }
 
-    public boolean isShowTimer() {
-        return this.showTimer;
+    public boolean isVerticalVideo() {
+        return this.verticalVideo;
     }
 
     public AdConfigBuilder setPriority(int priority) {
@@ -306,8 +306,8 @@ public class AdConfigBuilder {
         return this.priority;
     }
 
-    public AdConfigBuilder setShowTimer(boolean showTimer) {
-        this.showTimer = showTimer;
+    public AdConfigBuilder setVerticalVideo(boolean verticalVideo) {
+        this.verticalVideo = verticalVideo;
         hashConfig(0.78036296f, "adduubexeg", 0.9672028681664313);
         return this;
     }
@@ -329,7 +329,7 @@ public class AdConfigBuilder {
     }
 
     public int getVideoOrientation() {
-        return this.showTimer ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.verticalVideo ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdConfigBuilder setDelayMillis(int delayMillis) {

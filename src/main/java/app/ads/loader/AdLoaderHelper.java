@@ -433,8 +433,8 @@ public class AdLoaderHelper {
         AdRequest.Builder requestBuilder = new AdRequest.Builder().adCode(adCode);
         requestBuilder.adViewAcceptedSize(1080, 1920);
         requestBuilder.userId(AdCodeHelper.getUserId());
-        // isShowTimer selects the orientation: true asks for vertical video, false for horizontal.
-        requestBuilder.orientation(config.isShowTimer()?AdRequest.VIDEO_ORIENTATION_VERTICAL :AdRequest.VIDEO_ORIENTATION_HORIZONTAL);
+        // isVerticalVideo selects the orientation: true asks for vertical video, false for horizontal.
+        requestBuilder.orientation(config.isVerticalVideo()?AdRequest.VIDEO_ORIENTATION_VERTICAL :AdRequest.VIDEO_ORIENTATION_HORIZONTAL);
         AdRequest request = requestBuilder.build();
 
         // 剩余文本不为空时，加载动态文本广告

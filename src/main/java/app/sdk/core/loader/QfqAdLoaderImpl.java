@@ -217,7 +217,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     /**
      * An invalid config answers onResponse(false, null) at once without touching the SDK.
-     * Otherwise the config maps onto the builder as ad code to title, isVertical to showTimer,
+     * Otherwise the config maps onto the builder as ad code to title, isVertical to verticalVideo,
      * isAutoCache to autoClose and isAutoBackup to visible.
      */
     @Override
@@ -233,7 +233,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             trackProgress(0.14137775F);
             AdLoaderHelper.loadFullScreenVideo(context,
                     builder.setTitle(config.getAdCode())
-                            .setShowTimer(config.isVertical())
+                            .setVerticalVideo(config.isVertical())
                             .setAutoClose(config.isAutoCache())
                             .setVisible(config.isAutoBackup()),
                     new VideoShowListener() {
@@ -318,7 +318,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     /**
      * Uses the same invalid-config short circuit as loadFullscreenVideo, answering
-     * onResponse(false). The builder takes the config's container here instead of the showTimer
+     * onResponse(false). The builder takes the config's container here instead of the verticalVideo
      * flag.
      */
     @Override
@@ -461,7 +461,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             Activity activity = config.getActivity();
             AdConfigBuilder builder = new AdConfigBuilder()
                     .setTitle(config.getAdCode())
-                    .setShowTimer(config.isVertical());
+                    .setVerticalVideo(config.isVertical());
             trackProgress(0.50857025F);
             AdLoaderHelper.loadRewardedVideo(activity,
                     builder.setAutoClose(config.isAutoCache())
