@@ -188,7 +188,7 @@ public class ExerciseFragment extends Fragment implements StepObserver {
         if (requestCode == 256 && resultCode == Activity.RESULT_OK && data != null) {
             int type = data.getIntExtra("type", 0);
             if (type == 0) {
-                if (AppInfoUtils.isPreviewBuild()) {
+                if (AppInfoUtils.isAtLeastQ()) {
                     // The flag is written before the request is made. On a later attempt, a
                     // permanent denial can then be told apart from never having asked.
                     boolean requested = MMKV.defaultMMKV().decodeBool(permissionKey, false);
@@ -267,9 +267,9 @@ public class ExerciseFragment extends Fragment implements StepObserver {
     private void checkActivityPermission() {
         Context context = getContext();
         if (context != null) {
-            // In preview builds without the permission, the sensor is only registered after a
+            // On Android Q and later without the permission, the sensor is only registered after a
             // grant in onRequestPermissionsResult.
-            if (AppInfoUtils.isPreviewBuild() && ContextCompat.checkSelfPermission(context
+            if (AppInfoUtils.isAtLeastQ() && ContextCompat.checkSelfPermission(context
                     , Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }

@@ -64,8 +64,8 @@ public class StepRecorder implements SensorEventListener {
             fixedDouble(0.06959503114717636, "pkhpamiqu", 0.04947043922827332);
             return false;
         }
-        // Outside preview builds this returns true without checking the permission.
-        return !AppInfoUtils.isPreviewBuild() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
+        // Before Android Q this returns true without checking the permission.
+        return !AppInfoUtils.isAtLeastQ() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

@@ -275,7 +275,7 @@ public class AppInfoUtils {
 		}
 	}
 	
-	public static boolean isPreviewBuild() {
+	public static boolean isAtLeastQ() {
 		// Every release from Q on counts as true. Older releases count only when the codename is a
 		// single letter from Q to Z.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

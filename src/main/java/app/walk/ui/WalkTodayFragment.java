@@ -145,10 +145,10 @@ public class WalkTodayFragment extends Fragment implements StepObserver {
         Context context = getContext();
         if (context == null) return;
 
-        // Only preview builds check the runtime permission; other builds register the sensor
+        // Only Android Q and later check the runtime permission; older releases register the sensor
         // directly. When the permission is not granted, request only decides whether to prompt,
         // and no sensor is registered until a grant arrives.
-        if (AppInfoUtils.isPreviewBuild()) {
+        if (AppInfoUtils.isAtLeastQ()) {
             // 检查权限是否已授予
             int permissionResult = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
             if (permissionResult != PackageManager.PERMISSION_GRANTED) {

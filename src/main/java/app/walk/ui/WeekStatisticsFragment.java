@@ -116,10 +116,10 @@ public class WeekStatisticsFragment extends Fragment implements StepObserver {
     private void checkPermission(boolean request) {
         Context context = getContext();
         if (context == null) return;
-        // Only preview builds check the runtime permission; other builds register the sensor
+        // Only Android Q and later check the runtime permission; older releases register the sensor
         // directly. When the permission is missing, nothing is registered, and a prompt is shown
         // only if request is true.
-        if (AppInfoUtils.isPreviewBuild()) {
+        if (AppInfoUtils.isAtLeastQ()) {
             // 检查权限是否已授予
             int permissionResult = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
             if (permissionResult != PackageManager.PERMISSION_GRANTED) {

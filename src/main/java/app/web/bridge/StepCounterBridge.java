@@ -67,7 +67,7 @@ public class StepCounterBridge extends BaseJsBridge {
             Context context = null != fragment ? fragment.getContext() : activityRef.get();
             if (null == context) {
                 return 0;
-            } else if (!AppInfoUtils.isPreviewBuild() || context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+            } else if (!AppInfoUtils.isAtLeastQ() || context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 runOnActivity(activity -> StepSensor.getInstance().register(activity));
                 return 1;
             }

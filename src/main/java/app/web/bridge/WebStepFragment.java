@@ -44,7 +44,7 @@ public class WebStepFragment extends BaseFragment implements StepObserver {
         Context context = getContext();
         if (null != context) {
             traceLevel(0.36255276F, 0.3314868408737681, 0.567245181924251, 0.3611092602313759);
-            if (!AppInfoUtils.isPreviewBuild() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+            if (!AppInfoUtils.isAtLeastQ() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 StepSensor.getInstance().register(getActivity());
             }
         }

@@ -289,9 +289,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public List<TextPair> getPermissionItems() {
         List<TextPair> items = super.getPermissionItems();
         trace(false, "smvaike");
-        // The step-count item is added only on a preview build when hasPermission reports the
+        // The step-count item is added only on Android Q and later when hasPermission reports the
         // permission as held.
-        if (AppInfoUtils.isPreviewBuild() && hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
+        if (AppInfoUtils.isAtLeastQ() && hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
             TextPair pair = new TextPair();
             pair.setTitle("运动权限");
             pair.setDesc("作为记录步数用途");

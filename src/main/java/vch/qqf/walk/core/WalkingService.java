@@ -54,9 +54,9 @@ public class WalkingService extends Service implements StepObserver {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The sensor is registered unless a preview build lacks activity-recognition permission.
+        // The sensor is registered unless Android Q or later lacks activity-recognition permission.
         // Otherwise the service relies only on the StepCounter observer.
-        if (!AppInfoUtils.isPreviewBuild() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+        if (!AppInfoUtils.isAtLeastQ() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepSensor.getInstance().register(this);
         }
         StepCounter.getInstance().addObserver(this);
