@@ -58,7 +58,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         this.spacing = ScreenUtils.dpToPx(context, spacing);
 
         int leftRightMarginPx = ScreenUtils.dpToPx(context, leftAndRightMargin);
-        int screenWith = ScreenUtils.getScreenWidth(context);
+        int screenWidth = ScreenUtils.getScreenWidth(context);
 
         float result;
         // A non-zero topSpacing overrides spacing with the leftover screen width. For example,
@@ -67,7 +67,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         if(this.topSpacing == 0){
             result = this.spacing;
         } else{
-            float surplusLeft = screenWith - this.topSpacing * spanCount - this.edgeSpacing * 2 - leftRightMarginPx;
+            float surplusLeft = screenWidth - this.topSpacing * spanCount - this.edgeSpacing * 2 - leftRightMarginPx;
             // spanCount must be at least 2, both here and in the offset math. The +0.5 rounds to
             // the nearest pixel for positive results.
             result = surplusLeft / (spanCount - 1) + 0.5f;
@@ -76,7 +76,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         this.spacing = (int) result;
         // itemWidth is the total left+right offset each item takes. Equal totals keep every column
         // the same width.
-        this.itemWidth = (float) (this.spacing * (spanCount - 1) + this.edgeSpacing * 2) / (float) spanCount;
+        this.itemWidth = (float) (this.spacing * (spanCount - 1) + this.edgeSpacing * 2) / spanCount;
     }
 
     @Override
@@ -106,8 +106,8 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         if(edgeSpacing == 0){
             // With spacing 60 and 3 columns, itemWidth is 40. Lefts are 0, 20, 40 and rights are
             // 40, 20, 0, so each gap between columns is 40+20 = 60.
-            left = column * (float) itemWidth / (spanCount - 1);
-            right = (float)itemWidth - left;
+            left = column * itemWidth / (spanCount - 1);
+            right = itemWidth - left;
             // When edgeSpacing is 0, the last row gets no bottom gap.
             bottom = row == totalRow - 1 ? 0 : bottomSpacing;
         } else {
@@ -122,7 +122,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                 }
             }
 
-            left = (float) column * (itemWidth - 2 * edgeSpacing) / (spanCount - 1) + edgeSpacing;
+            left = column * (itemWidth - 2 * edgeSpacing) / (spanCount - 1) + edgeSpacing;
             right = itemWidth - left;
 
         }
@@ -132,7 +132,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         // 40/2 + 40 = 60 in the example above.
         if(bottomSpacing == 0 && totalRow > 1){
             if(edgeSpacing == 0){
-                bottomSpacing = (float)(itemWidth / (spanCount - 1)) + itemWidth;
+                bottomSpacing = itemWidth / (spanCount - 1) + itemWidth;
             } else{
                 bottomSpacing = edgeSpacing + ((itemWidth - edgeSpacing * 2) / (spanCount - 1)) + itemWidth - edgeSpacing;
             }
@@ -141,10 +141,6 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             }
         }
 
-        String str = String.format("item 间距：left: %s, right：%s, bottom：%s",
-                left,
-                right,
-                bottom);
         // Fractional offsets are truncated to whole pixels.
         outRect.set((int) left,  (int) top, (int) right, (int) bottom);
 
