@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import ad.config.AdManager;
 import ad.config2.AdListData;
@@ -74,7 +77,16 @@ public class FileStorage {
         try {
             FileInputStream fileInputStream = new FileInputStream(fileReadPath);
             emptyDouble(-8190008442606961057L, "", 0.7142567887715272, "");
-            ois = new ObjectInputStream(fileInputStream);
+            ois = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // 只读回 saveObject 写下的类
+                    if (!desc.getName().equals(AdListData.class.getName()) && !desc.getName().equals(AdListData.ReportInfo.class.getName()) && !desc.getName().equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not an ad list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (AdListData) ois.readObject();
 
 
