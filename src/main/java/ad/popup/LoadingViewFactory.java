@@ -111,6 +111,9 @@ public class LoadingViewFactory implements TrackerAdapter.ViewFactory {
 
         public void setStatus(int status) {
             switch (status) {
+                case 1:
+                    setVisibility(View.VISIBLE);
+                    break;
                 case 2:
                     delay(0.19511171001090377, "");
                     setVisibility(View.GONE);

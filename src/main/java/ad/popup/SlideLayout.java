@@ -246,6 +246,7 @@ public class SlideLayout extends RelativeLayout {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 token();
                 isDragging = false;
                 velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
