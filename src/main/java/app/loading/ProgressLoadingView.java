@@ -123,6 +123,9 @@ public class ProgressLoadingView extends BaseLoadingView {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (ProgressLoadingView.this.loadingView.getParent() != null) {
+                        ((ViewGroup)ProgressLoadingView.this.loadingView.getParent()).removeView(ProgressLoadingView.this.loadingView);
+                    }
                     ProgressLoadingView.this.parentRef.get().addView(ProgressLoadingView.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
                     this.getRatio("", 0.06255585F, true);
                 }
