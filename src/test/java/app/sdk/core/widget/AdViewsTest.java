@@ -2,10 +2,14 @@ package app.sdk.core.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -95,5 +99,23 @@ public class AdViewsTest {
     @Test
     public void nativeFeedWithoutALayoutIsCreatedEmpty() {
         assertEquals(0, new NativeFeedAdView(activity).getChildCount());
+    }
+
+    @Test
+    public void aNotchWithoutABackgroundIsStillPainted() {
+        boolean[] drawn = {false};
+        NotchView notch = new NotchView(activity) {
+            @Override
+            public void onDraw(Canvas canvas) {
+                drawn[0] = true;
+                super.onDraw(canvas);
+            }
+        };
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(notch, new FrameLayout.LayoutParams(200, 200));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 200, 200);
+        parent.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
+        assertTrue(drawn[0]);
     }
 }
