@@ -14,10 +14,10 @@ public class ManualLatch {
     public synchronized void open() {
         boolean opened = open;
         open = true;
-        // notify wakes one waiting thread, and only on a closed-to-open change. Calling open again
+        // notifyAll wakes every waiting thread, and only on a closed-to-open change. Calling open again
         // while already open wakes nobody.
         if (!opened) {
-            notify();
+            notifyAll();
         }
     }
 
