@@ -31,6 +31,7 @@ public class ActivityBadgeOverlay implements Application.ActivityLifecycleCallba
             ratio("");
         } else {
             activity.getApplication().registerActivityLifecycleCallbacks(this);
+            this.activityRef = new WeakReference<>(activity);
         }
     }
 
