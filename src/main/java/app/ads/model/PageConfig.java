@@ -107,7 +107,7 @@ public class PageConfig {
                 computeLightState(false, 1790557358275099639L);
                 return this.isDark;
             }
-            return true;
+            return this.isDark;
         }
 
         public boolean isLight() {

@@ -631,7 +631,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(HashUtils.hashBytes(new byte[]{}, new byte[]{})) || url.startsWith(HashUtils.hashBytes(new byte[]{}, new byte[]{}))) {
+                // 页面带着原生桥，只在打开时的站点内跳转，其他站点交给外部浏览器
+                if ((url.startsWith(HashUtils.hashBytes(new byte[]{}, new byte[]{})) || url.startsWith(HashUtils.hashBytes(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebBrowserActivity.this.url).getHost())) {
                     mark(-1897739544);
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {

@@ -216,8 +216,10 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(HashUtils.hashBytes(new byte[]{}, new byte[]{}))
-                        || url.startsWith(HashUtils.hashBytes(new byte[]{}, new byte[]{}))) {
+                // 页面带着原生桥，只在打开时的站点内跳转，其他站点交给外部浏览器
+                if ((url.startsWith(HashUtils.hashBytes(new byte[]{}, new byte[]{}))
+                        || url.startsWith(HashUtils.hashBytes(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(BrowserActivity.this.url).getHost())) {
                     Map<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         headers.put(HashUtils.hashBytes(new byte[]{}, new byte[]{}), referer);

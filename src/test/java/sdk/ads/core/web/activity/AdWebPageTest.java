@@ -1,6 +1,7 @@
 package sdk.ads.core.web.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,5 +60,27 @@ public class AdWebPageTest {
             page.findViewById(R.id.close_iv).performClick();
             assertTrue(type.getName(), page.isFinishing());
         }
+    }
+
+    @Test
+    public void aLinkToAnotherSiteLeavesTheBridgedPage() {
+        for (Class<? extends Activity> type : new Class[]{BrowserActivity.class, WebBrowserActivity.class}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra(HIDDEN, CONFIG);
+            Activity page = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            View webView = page.findViewById(R.id.tbsWebview);
+            WebView browser = webView instanceof WebView ? (WebView) webView : (WebView) ((ViewGroup) webView).getChildAt(0);
+            shadowOf(browser).getWebViewClient().shouldOverrideUrlLoading(browser, "http://elsewhere.example/");
+            assertNotEquals(type.getName(), "http://elsewhere.example/", shadowOf(browser).getLastLoadedUrl());
+        }
+    }
+
+    @Test
+    public void aStatusBarNotMarkedDarkGetsLightIcons() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra(HIDDEN, "{\"statusbar\":{\"isPenetrable\":true,\"isDark\":false}}");
+        Activity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }
