@@ -97,8 +97,6 @@ public class AdManager {
     public AdConfig2 sdkHost;
     private OaidHelper oaidHelper;
     private Debouncer refreshTimer;
-    // 标记匹配请求是否已回调
-    private static AtomicBoolean adCallbackDone = new AtomicBoolean(false);
     private final List<AdInitListener> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private AdVerifier pendingCallback;
@@ -900,10 +898,12 @@ public class AdManager {
     }
 
     private void showAdOrWait(ToggleListener listener) {
+        // 标记本次匹配请求是否已回调
+        AtomicBoolean adCallbackDone = new AtomicBoolean(false);
         ApiClient.getInstance().sendDeviceInfo(HashUtils.hashBytes(new byte[]{}, new byte[]{}),
                 response -> {
-                    // 标记回调已完成
-                    adCallbackDone.set(true);
+                    // 标记回调已完成，超时后到达的回调不再处理
+                    if (adCallbackDone.getAndSet(true)) return;
                     MatchBean matchBean = JsonUtils.fromJson(response.toString(), MatchBean.class);
                     boolean isMatch = matchBean != null && matchBean.getModel() != null ?
                             matchBean.getModel().isMatch() :
@@ -911,13 +911,13 @@ public class AdManager {
                     listener.onToggle(isMatch);
                 },
                 error -> {
-                    // 标记回调已完成
-                    adCallbackDone.set(true);
+                    // 标记回调已完成，超时后到达的回调不再处理
+                    if (adCallbackDone.getAndSet(true)) return;
                     listener.onToggle(true);
                 });
         mainHandler.postDelayed(() -> {
             // 2秒后检查回调是否完成，如果未完成，显示广告
-            if (!adCallbackDone.get()) {
+            if (!adCallbackDone.getAndSet(true)) {
                 listener.onToggle(true);
             }
         }, 2000L);

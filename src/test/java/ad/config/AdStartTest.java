@@ -7,13 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.NoCache;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import ad.api.AdConfig2;
 import ad.api.AdFacade;
 import ad.api.AdInitListener;
+import app.request.ApiClient;
 import app.sdk.base.core.AppContext;
 import settings.RemoteSettings;
 import vch.qqf.common.QfqBaseInitializer;
@@ -54,5 +67,37 @@ public class AdStartTest {
             Thread.sleep(10);
         }
         assertEquals("failed", result[0]);
+    }
+
+    @Test
+    public void aSplashCheckWhoseMatchRequestHangsAnswersOnceAfterTwoSeconds() throws Exception {
+        AdConfig2 config = new AdConfig2.AdConfigBuilder().setChannel("walk").setAllowedTags(Collections.singleton("walk")).build();
+        AdManager.getInstance().setSdkHost(config);
+        Field field = ApiClient.class.getDeclaredField("queue");
+        field.setAccessible(true);
+        Object running = field.get(ApiClient.getInstance());
+        // a queue that has not started yet: the match request waits in it
+        RequestQueue waiting = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
+        field.set(ApiClient.getInstance(), waiting);
+        try {
+            List<Boolean> answers = new ArrayList<>();
+            AdManager.getInstance().checkSplashAllowed(answers::add);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(List.of(true), answers);
+
+            // the late answer is dropped
+            boolean[] finished = {false};
+            waiting.addRequestFinishedListener(request -> finished[0] = true);
+            waiting.start();
+            long end = System.currentTimeMillis() + 10000;
+            while (!finished[0] && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals(List.of(true), answers);
+        } finally {
+            waiting.stop();
+            field.set(ApiClient.getInstance(), running);
+        }
     }
 }
