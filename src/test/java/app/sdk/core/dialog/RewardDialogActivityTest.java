@@ -86,6 +86,8 @@ public class RewardDialogActivityTest {
         assertEquals("token0", ((AdInfo) red.getSerializableExtra(HashUtils.hashBytes(new byte[]{}, new byte[]{}))).fromUrl);
         // no ad slot is configured here: the popup closes itself
         assertTrue(Robolectric.buildActivity(RedPopWindowActivity.class, red).setup().get().isFinishing());
+        // without its ad info it closes without drawing
+        assertTrue(Robolectric.buildActivity(RedPopWindowActivity.class, new Intent(page, RedPopWindowActivity.class)).setup().get().isFinishing());
 
         AdCodeHelper.trackShow(2, "token2", page, new AdPopupInfo().setStyle(2).toString());
         Intent pack = nextStarted();
