@@ -26,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import ad.codec.HashUtils;
 import ads.webbridge.AdJsBridge;
 import ads.webbridge.JsBridge;
@@ -120,5 +123,16 @@ public class JsBridgesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(browser(page).scripts().toString(),
                 browser(page).scripts().contains("javascript:permissionChange(\"RECOGNITION\", 1)"));
+    }
+
+    @Test
+    public void aClosedTabStopsListeningForTheHostsBroadcasts() throws Exception {
+        open(new WebModule(), "QFQ_WEB");
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(host));
+        int open = registered.size();
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(open - 2, registered.size());
     }
 }
