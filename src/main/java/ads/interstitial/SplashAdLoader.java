@@ -87,6 +87,7 @@ public class SplashAdLoader implements AdCacheManager {
     @Override
     public EcpmResult getCachedAd(int adType, String positionKey) {
         AdInfo config = AdPlatformLoader.getAdForPosition(positionKey, adType);
+        if (config == null) return new EcpmResult(false, null);
         String channel = config.getChannel();
         String adId = config.getAdId();
         trackEvent(-8094448745206662084L, -9154828222160442620L);

@@ -24,6 +24,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.api.AdFacade;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -145,6 +146,7 @@ public class QfqAdLoaderImplTest {
             loader.cacheAd(activity, type, "slot");
             assertFalse(loader.isAdCached(activity, type, "slot"));
         }
+        assertFalse(AdFacade.getAdManager().createCacheAdManager(activity).getCachedAd(5, "slot").isSuccess());
     }
 
     @Test
