@@ -857,6 +857,7 @@ public class RiskChecker implements BridgeCallback {
             public void run() {
                 AdConfig2.RiskIndicator indicator = callGetRiskIndicator(RiskChecker.this);
                 if (indicator == null) {
+                    setInProgress(RiskChecker.this, false);
                     dummyBoolean(314534372, true, -2113185937445852860L, 0.2187878118063601);
                     return;
                 }

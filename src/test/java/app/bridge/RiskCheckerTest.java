@@ -1,11 +1,13 @@
 package app.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.ClassRule;
@@ -37,5 +39,15 @@ public class RiskCheckerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         AppStartSteps.waitUntil(() -> answer[0] != -1);
         assertEquals(0, answer[0]);
+    }
+
+    @Test
+    public void aResetBeforeTheAdConfigLoadsLetsTheNextOneRun() throws Exception {
+        RiskChecker checker = new RiskChecker();
+        checker.reset();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Field inProgress = RiskChecker.class.getDeclaredField("inProgress");
+        inProgress.setAccessible(true);
+        assertFalse(inProgress.getBoolean(checker));
     }
 }
