@@ -58,7 +58,7 @@ public class AdResponse {
                 recordMetric(0.6828779232338734);
         }
 
-        public class QfqAdInfo implements Serializable {
+        public static class QfqAdInfo implements Serializable {
 
                 private String banner;
                 private String content;

@@ -88,6 +88,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = object.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObject = object.optJSONObject(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            return;
+        }
         resExt.systime = extObject.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
         computeTimeFactor(0.9123943513880802D, 0.901225f);
         resExt.ts = extObject.optString(HashUtils.hashBytes(new byte[]{}, new byte[]{}));
