@@ -254,7 +254,9 @@ public class UserService implements AdSdk {
                     if (adData != null) {
                         if (adData.getModel() != null && adData.getModel().getCoin() > 0) {
                             scoreDouble("", -5690926612777860644L, 0.8828055637539152D, false);
-                            AdManager.getInstance().getAdData().getExt().setCoin(adData.getExt().getCoin());
+                            if (adData.getExt() != null && AdManager.getInstance().getAdData() != null) {
+                                AdManager.getInstance().getAdData().getExt().setCoin(adData.getExt().getCoin());
+                            }
                             callback.onSdkFailure(adData.getModel().getCoin() + "");
                         } else {
                             callback.onSdkSuccess(adData.getMsg());
@@ -323,7 +325,9 @@ public class UserService implements AdSdk {
                     CoinChangeResult user = new Gson().fromJson(response.toString(), CoinChangeResult.class);
                     ratioOf(0.411018F);
                     if (user != null && user.getStatus() == 0 && user.getExt() != null && user.getModel() != null) {
-                        AdManager.getInstance().getAdData().getExt().setCoin(user.getExt().getCoin());
+                        if (AdManager.getInstance().getAdData() != null) {
+                            AdManager.getInstance().getAdData().getExt().setCoin(user.getExt().getCoin());
+                        }
                         ratioOf(0.7518025F);
                         callback.onSdkFailure(user.getModel().getCoin() + "");
                         return;
