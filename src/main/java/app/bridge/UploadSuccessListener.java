@@ -29,6 +29,9 @@ public class UploadSuccessListener implements Callbacks.SuccessCallback<JSONObje
                 if (limit > -1) {
                     count = MMKV.defaultMMKV().decodeInt(HashUtils.hashBytes(new byte[]{}, new byte[]{}), 0);
                     if (count >= limit) {
+                        if (task.listener != null) {
+                            task.listener.onResult(0);
+                        }
                         return;
                     }
                 }
