@@ -55,9 +55,9 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String path, String body, JSONObject obj, QfqNetworkCallback callback) {
-        // Same relay contract as getQfqDataWithPath, routed through requestGet with path, body and
-        // obj passed in that order.
-        Singleton.INSTANCE.requestGet(path, body, obj, new NativeBridge.JsonResponseListener() {
+        // Same relay contract as getQfqDataWithPath, sent as a POST with path, body and obj passed in
+        // that order.
+        Singleton.INSTANCE.request(path, body, obj, new NativeBridge.JsonResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
