@@ -67,7 +67,7 @@ public class NativeExpressAdLoader extends AdController implements NativeAdContr
         final AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId);
         builder.setAdCount(1).setSupportDeepLink(true);
         if (getSlot().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), config.getAdWidth()), config.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), config.getAdWidth()), ScreenUtils.pxToDp(getActivity(), config.getAdHeight()));
         }
         return builder.build();
     }
