@@ -142,9 +142,9 @@ public class NativeAdWrapper extends GMCustomNativeAd {
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
             getSourceLabel(0.47356033f);
+            return;
         }
-        // This runs after the try block, so render success is reported with 0, 0 whether or not
-        // rendering threw.
+        // Render success is reported with 0, 0 only when rendering did not throw.
         callNativeRenderSuccess(0, 0);
     }
 }
