@@ -249,9 +249,9 @@ public class SlideLayout extends RelativeLayout {
             case MotionEvent.ACTION_CANCEL:
                 token();
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 noop();
-                // 当移动的速度大于指定的常量值时
+                // 当向右移动的速度大于指定的常量值时
                 if (velocityX > FLING_VELOCITY_THRESHOLD) {
                     flingOpen();
                 } else { // 不满足上面的滚动条件，正常滚动

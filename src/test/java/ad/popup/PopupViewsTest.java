@@ -50,4 +50,23 @@ public class PopupViewsTest {
         slide.computeScroll();
         assertEquals(0, parent.getScrollX());
     }
+
+    @Test
+    public void aQuickFlickBackToTheLeftSlidesBack() {
+        FrameLayout parent = new FrameLayout(activity);
+        SlideLayout slide = new SlideLayout(activity);
+        parent.addView(slide, new FrameLayout.LayoutParams(500, 500));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 500, 500);
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0);
+        slide.onInterceptTouchEvent(down);
+        slide.onTouchEvent(down);
+        slide.onTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, 200, 10, 0));
+        slide.onTouchEvent(MotionEvent.obtain(0, 1010, MotionEvent.ACTION_MOVE, 180, 10, 0));
+        slide.onTouchEvent(MotionEvent.obtain(0, 1020, MotionEvent.ACTION_MOVE, 150, 10, 0));
+        slide.onTouchEvent(MotionEvent.obtain(0, 1025, MotionEvent.ACTION_UP, 150, 10, 0));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        slide.computeScroll();
+        assertEquals(0, parent.getScrollX());
+    }
 }
