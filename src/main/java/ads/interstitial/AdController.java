@@ -124,7 +124,7 @@ public class AdController {
                         .loadSecond( elapsedSeconds() )
                         .source(  slot.getSource() )
                         .report();
-            } else if ( code.equals( HashUtils.hashBytes( new byte[]{}, new byte[]{} ) ) ){
+            } else if ( HashUtils.hashBytes( new byte[]{}, new byte[]{} ).equals( code ) ){
                 return;
             } else {
                 reportBuilder.clone()

@@ -240,6 +240,7 @@ public class FeedAdController extends AdController implements BannerAdController
 
                             sizeView(FeedAdController.this,image);
 
+                            group.removeAllViews();
                             group.addView(bannerView);
 
                             title.setText(getFeedAd(FeedAdController.this).getTitle());
@@ -260,6 +261,7 @@ public class FeedAdController extends AdController implements BannerAdController
 
                         case IMAGE_MODE_GROUP_PIC:
                             View groupView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
+                            group.removeAllViews();
                             group.addView(groupView);
                             TextView tv_listitem_ad_title = groupView.findViewById(R.id.tv_listitem_ad_title);
                             TextView tv_listitem_ad_desc = groupView.findViewById(R.id.tv_listitem_ad_desc);
@@ -309,6 +311,7 @@ public class FeedAdController extends AdController implements BannerAdController
 
                             sizeView(FeedAdController.this,iv_listitem_image);
 
+                            group.removeAllViews();
                             group.addView(videoView);
 
                             tv_listitem_video_ad_title.setText(getFeedAd(FeedAdController.this).getTitle());

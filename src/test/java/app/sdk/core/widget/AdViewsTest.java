@@ -24,6 +24,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.api.BannerAdController;
+import ads.interstitial.AdController;
+import ads.interstitial.FeedAdController;
+import app.ads.model.AdInfo;
+import app.ads.model.AdReportBuilder;
+import app.ads.model.AdRequest;
 import app.ads.callback.AbstractFeedAdCallback;
 
 /**
@@ -117,5 +122,36 @@ public class AdViewsTest {
         parent.layout(0, 0, 200, 200);
         parent.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
         assertTrue(drawn[0]);
+    }
+
+    @Test
+    public void aFeedBannerLoadedAgainIntoItsContainerReplacesTheOldAd() {
+        FeedAdController banner = new FeedAdController(new AdRequest(), new AdInfo("feed", "csj", 0), activity);
+        FrameLayout container = new FrameLayout(activity);
+        BannerAdController.BannerCallback callback = new BannerAdController.BannerCallback() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        };
+        banner.showBanner(container, callback);
+        ShadowLooper.idleMainLooper();
+        banner.showBanner(container, callback);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void anAdEventWithoutACodeIsReportedWithoutACrash() {
+        AdController ad = new AdController(new AdRequest(), new AdInfo("feed", "csj", 0), activity, false);
+        ad.reportBuilder = AdReportBuilder.create(new AdRequest(), 0, ad.getSlot());
+        ad.reportEvent("show", null, "");
     }
 }
