@@ -8,7 +8,11 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,10 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Map;
 
 import ad.codec.HashUtils;
@@ -41,6 +47,7 @@ import gif.module.WebModule;
 import qfq.webview.WebViewFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowLoopbackWebView;
 
 /**
@@ -52,6 +59,7 @@ import vch.qqf.walk.ShadowLoopbackWebView;
 public class JsBridgesTest {
     @Rule
     public final TabBackend backend = new TabBackend();
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity host;
     private WebViewFragment tab;
 
@@ -59,9 +67,26 @@ public class JsBridgesTest {
     private WebView open(WebModule module, String name) {
         module.init(RuntimeEnvironment.getApplication(),
                 new Gson().fromJson("{\"name\":\"" + name + "\",\"url\":\"page/" + name + "\"}", QfqModuleConfig.class));
-        tab = (WebViewFragment) module.createFragment();
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        return show((WebViewFragment) module.createFragment());
+    }
+
+    private WebView show(WebViewFragment fragment) {
+        tab = fragment;
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host = controller.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return loaded();
+    }
+
+    /** The activity is recreated (a rotation); its tab is restored and loads once the user info is there. */
+    private WebView recreated() {
+        controller.recreate();
+        host = controller.get();
+        tab = (WebViewFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        return loaded();
+    }
+
+    private WebView loaded() {
         WebViewFragment.loadPendingContent(tab);
         shadowOf(Looper.getMainLooper()).idle();
         return (WebView) tab.getWebView().getChildAt(0);
@@ -134,5 +159,54 @@ public class JsBridgesTest {
         int open = registered.size();
         host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
         assertEquals(open - 2, registered.size());
+    }
+
+    @Test
+    public void aRecreatedTabKeepsItsPageAndItsConfig() {
+        String config = "{\"buttonInfo\":{\"hasRefresh\":false}}";
+        QfqCommonWebFragment given = new QfqCommonWebFragment();
+        Bundle arguments = new Bundle();
+        // the address and the page config are read under one hidden name, so what is given there is both
+        arguments.putString(HashUtils.hashBytes(new byte[]{}, new byte[]{}), config);
+        given.setArguments(arguments);
+        show(given);
+        WebView page = recreated();
+        assertEquals(View.GONE, host.findViewById(R.id.refresh_iv).getVisibility());
+        assertEquals(config, shadowOf(page).getLastLoadedUrl());
+
+        open(new WebModule(), "QFQ_WEB");
+        tab.onPageConfig(backend.url() + "/page/b", "{}");
+        assertEquals(backend.url() + "/page/b", shadowOf(recreated()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aLoadingToastAskedFromTheBridgeThreadShowsOnTheUiThread() throws Exception {
+        open(new WebModule(), "QFQ_WEB");
+        ViewGroup content = host.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        Throwable[] failure = {null};
+        Thread bridge = new Thread(() -> {
+            try {
+                WebViewFragment.getJsBridge(tab).showToastWithType(2, "");
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, failure[0]);
+        assertEquals(before + 1, content.getChildCount());
+    }
+
+    @Test
+    public void everyAdBridgeMethodTakesOnlyWhatAPageCanPass() {
+        for (Method method : AdJsBridge.class.getMethods()) {
+            if (method.isAnnotationPresent(JavascriptInterface.class)) {
+                for (Class<?> type : method.getParameterTypes()) {
+                    assertTrue(method.getName(), type.isPrimitive() || type == String.class);
+                }
+            }
+        }
     }
 }

@@ -562,20 +562,25 @@ public class AdJsBridge {
      * @param text
      */
     @JavascriptInterface
-    public void showToastWithType(int type, String text) {
+    public void showToastWithType(final int type, String text) {
         switch (type) {
             case 1://文字信息提示
                 ToastUtil.showTextToast(getActivity2(), "" + text);
                 break;
             case 2:
             case 3:
-                ViewGroup contentParent = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                final ViewGroup contentParent = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (contentParent == null) {
                     return;
                 }
-                BaseLoadingView loadingView = new ProgressLoadingView();
-                loadingView.attach(contentParent);
-                loadingView.setState(type);
+                getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        BaseLoadingView loadingView = new ProgressLoadingView();
+                        loadingView.attach(contentParent);
+                        loadingView.setState(type);
+                    }
+                });
                 break;
             default:
                 break;
@@ -677,9 +682,9 @@ public class AdJsBridge {
      * @param params sensors事件参数
      */
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject params){
+    public void trackStrict(String event, String params){
         try {
-            SensorsDataHelper.trackEventInternal(event, params,true);
+            SensorsDataHelper.trackEventInternal(event, new JSONObject(params),true);
         } catch (Exception e) {
         }
     }

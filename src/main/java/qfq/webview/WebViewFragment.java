@@ -314,7 +314,7 @@ public class WebViewFragment extends Fragment implements PageHost, FragmentHost 
 
     private String getInitialUrl() {
         if (!DeviceUtils.isNullOrEmpty(MMKV.defaultMMKV().decodeString(urlCacheKey))) {
-            return this.url;
+            return MMKV.defaultMMKV().decodeString(urlCacheKey);
         } else {
             return AdManager.getInstance().sdkHost != null &&
                     AdManager.getInstance().sdkHost.isReady() ?
@@ -383,6 +383,13 @@ public class WebViewFragment extends Fragment implements PageHost, FragmentHost 
         if (!DeviceUtils.isNullOrEmpty(pageFromIntent)) {
             pageConfig = new Gson().fromJson(pageFromIntent, PageConfig.class);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // readArguments reads a restored page's address and config from here
+        outState.putAll(getArguments());
     }
 
     private void bindViews(View root) {
@@ -530,7 +537,6 @@ public class WebViewFragment extends Fragment implements PageHost, FragmentHost 
                 super.onProgressChanged(view, newProgress);
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String s, String s2) {
                 WebViewFragment.this.uploadMessage = valueCallback;
                 WebViewFragment.launchGallery(WebViewFragment.this);

@@ -687,7 +687,6 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
                 return true;
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
                 WebBrowserActivity.this.uploadMessage = uploadFile;
                 alwaysTrue(-2174094260403446364L, "", 2893272828151587019L, 0.34803341687897993);
@@ -742,6 +741,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements PageHo
             markerFlag(true, "", 0.32036876652410295d, 7467477712662992949L);
             pageConfig = gson.fromJson(json, PageConfig.class);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // parseArguments reads a restored page's address and config from here
+        outState.putAll(getIntent().getExtras());
     }
 
     @Override

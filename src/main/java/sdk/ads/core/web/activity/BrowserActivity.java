@@ -270,7 +270,6 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                 openFilePicker();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> filePath, String acceptType, String capture) {
                 uploadCallback = filePath;
                 openFilePicker();
@@ -356,6 +355,13 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         if (!DeviceUtils.isNullOrEmpty(config)) {
             pageConfig = new Gson().fromJson(config, PageConfig.class);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // readIntentArgs reads a restored page's address and config from here
+        outState.putAll(getIntent().getExtras());
     }
 
     private void registerReceivers() {

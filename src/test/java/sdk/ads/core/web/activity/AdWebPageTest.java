@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import ad.codec.HashUtils;
@@ -72,6 +73,17 @@ public class AdWebPageTest {
             WebView browser = webView instanceof WebView ? (WebView) webView : (WebView) ((ViewGroup) webView).getChildAt(0);
             shadowOf(browser).getWebViewClient().shouldOverrideUrlLoading(browser, "http://elsewhere.example/");
             assertNotEquals(type.getName(), "http://elsewhere.example/", shadowOf(browser).getLastLoadedUrl());
+        }
+    }
+
+    @Test
+    public void aRecreatedPageIsBuiltAgainFromItsAddressAndConfig() {
+        for (Class<? extends Activity> type : new Class[]{BrowserActivity.class, WebBrowserActivity.class}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra(HIDDEN, CONFIG);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(type.getName(), "活动", ((TextView) controller.get().findViewById(R.id.title_tv)).getText().toString());
         }
     }
 
