@@ -126,7 +126,7 @@ public class ProgressLoadingView extends BaseLoadingView {
                     if (ProgressLoadingView.this.loadingView.getParent() != null) {
                         ((ViewGroup)ProgressLoadingView.this.loadingView.getParent()).removeView(ProgressLoadingView.this.loadingView);
                     }
-                    ProgressLoadingView.this.parentRef.get().addView(ProgressLoadingView.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    ProgressLoadingView.this.parentRef.get().addView(ProgressLoadingView.this.loadingView, Math.min(1, ProgressLoadingView.this.parentRef.get().getChildCount()), new ViewGroup.LayoutParams(-1, -1));
                     this.getRatio("", 0.06255585F, true);
                 }
 

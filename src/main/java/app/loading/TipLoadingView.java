@@ -126,7 +126,7 @@ public class TipLoadingView extends BaseLoadingView {
                         ((ViewGroup)TipLoadingView.this.loadingView.getParent()).removeView(TipLoadingView.this.loadingView);
                     }
 
-                    TipLoadingView.this.parentRef.get().addView(TipLoadingView.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    TipLoadingView.this.parentRef.get().addView(TipLoadingView.this.loadingView, Math.min(1, TipLoadingView.this.parentRef.get().getChildCount()), new ViewGroup.LayoutParams(-1, -1));
                 }
 
                 public static int attachCode(long seed, String tag) {

@@ -30,4 +30,20 @@ public class ProgressLoadingViewTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, content.getChildCount());
     }
+
+    @Test
+    public void aPageWithAnEmptyContentViewStillShowsItsLoadingViews() {
+        Activity tipped = Robolectric.buildActivity(Activity.class).setup().get();
+        TipLoadingView.getInstance().showTipInActivity(tipped, "tip");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((ViewGroup) tipped.findViewById(android.R.id.content)).getChildCount());
+
+        Activity loaded = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = loaded.findViewById(android.R.id.content);
+        ProgressLoadingView loading = new ProgressLoadingView();
+        loading.attach(content);
+        loading.setState(BaseLoadingView.STATE_LOADING);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, content.getChildCount());
+    }
 }
