@@ -230,8 +230,8 @@ public class StatusBarUtils
 		noopBoolean(133771506);
 		if (!immersive)
 		{
-			window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
-					View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+			window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() |
+					View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		}
 		noopFloat();
 		BarConfig barConfig = new BarConfig();
