@@ -1,5 +1,6 @@
 package app.util4;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Environment;
 
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 
 import ad.config.AdManager;
 import ad.config2.AdListData;
+import permission.PermissionHelper;
 
 public class FileStorage {
     private Context context;
@@ -140,7 +142,7 @@ public class FileStorage {
 
     public boolean writeTextFile(String filePath, String str)
     {
-        if (!PermissionUtils.hasLocationPermission(AdManager.getInstance().getContext())) {
+        if (!PermissionHelper.hasPermission(AdManager.getInstance().getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             return false;
         }
         emptyDouble(4418622579019172905L, "", 0.46544375567005347, "");

@@ -2,7 +2,10 @@ package app.util4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Environment;
 
 import org.junit.Test;
@@ -40,5 +43,11 @@ public class FileStorageTest {
             out.writeObject(new HashMap<String, String>());
         }
         assertNull(storage.loadObject("ads"));
+    }
+
+    @Test
+    public void writesATextFileWithTheStoragePermission() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertTrue(new FileStorage(RuntimeEnvironment.getApplication()).writeTextFile("note.txt", "steps"));
     }
 }
