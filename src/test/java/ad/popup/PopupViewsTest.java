@@ -33,9 +33,8 @@ public class PopupViewsTest {
         assertEquals(View.VISIBLE, view.getVisibility());
     }
 
-    @Test
-    public void aCancelledDragSlidesBack() {
-        FrameLayout parent = new FrameLayout(activity);
+    /** A SlideLayout filling a 500 x 500 parent, with a finger put down near its left edge. */
+    private SlideLayout pressedSlide(FrameLayout parent) {
         SlideLayout slide = new SlideLayout(activity);
         parent.addView(slide, new FrameLayout.LayoutParams(500, 500));
         parent.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
@@ -43,6 +42,13 @@ public class PopupViewsTest {
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0);
         slide.onInterceptTouchEvent(down);
         slide.onTouchEvent(down);
+        return slide;
+    }
+
+    @Test
+    public void aCancelledDragSlidesBack() {
+        FrameLayout parent = new FrameLayout(activity);
+        SlideLayout slide = pressedSlide(parent);
         slide.onTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, 100, 10, 0));
         assertEquals(-90, parent.getScrollX());
         slide.onTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_CANCEL, 100, 10, 0));
@@ -54,13 +60,7 @@ public class PopupViewsTest {
     @Test
     public void aQuickFlickBackToTheLeftSlidesBack() {
         FrameLayout parent = new FrameLayout(activity);
-        SlideLayout slide = new SlideLayout(activity);
-        parent.addView(slide, new FrameLayout.LayoutParams(500, 500));
-        parent.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
-        parent.layout(0, 0, 500, 500);
-        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0);
-        slide.onInterceptTouchEvent(down);
-        slide.onTouchEvent(down);
+        SlideLayout slide = pressedSlide(parent);
         slide.onTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, 200, 10, 0));
         slide.onTouchEvent(MotionEvent.obtain(0, 1010, MotionEvent.ACTION_MOVE, 180, 10, 0));
         slide.onTouchEvent(MotionEvent.obtain(0, 1020, MotionEvent.ACTION_MOVE, 150, 10, 0));
